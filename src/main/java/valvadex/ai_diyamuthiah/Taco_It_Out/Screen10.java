@@ -1601,7 +1601,7 @@ public class Screen10 extends Form implements Runnable {
                 "Unbound Variable")
                 : text), isTextEmptyTypes, "is text empty?") != Boolean.FALSE) {
         }
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueMethod, LList.list1("nickname"), storeValueTypes);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueMethod, LList.list2("nickname", text), storeValueTypes);
         // The announcement is built from the "username" entry, exactly as in Screen10$Initialize,
         // and sent through the same p$publish lookup.
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(publishProc,

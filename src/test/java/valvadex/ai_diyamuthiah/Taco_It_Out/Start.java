@@ -52,7 +52,7 @@ public class Start {
             ((Screen10) activity).addToGlobalVarEnvironment((SimpleSymbol) new SimpleSymbol("g$strUrl").readResolve(), url);
         }
         controller.start().resume().visible();
-        long settle = System.currentTimeMillis() + (url.isEmpty() ? 0 : 3000);
+        long settle = System.currentTimeMillis() + (url.isEmpty() ? 0 : 1500);
         do {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(url.isEmpty() ? 0 : 100);

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown as an Android view. Sizes: -1 automatic, -2 fill parent, -1000 - n is n
@@ -24,25 +25,35 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
-    private int pixels(int size, boolean across) {
+    /**
+     * Fill parent along a row or column takes the room its neighbours leave; across it, the whole
+     * width or height.
+     */
+    private void size(int size, boolean across) {
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-        if (size == -1) {
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
-        } else if (size == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
-        } else if (size <= -1000) {
-            return (-1000 - size) * (across ? metrics.widthPixels : metrics.heightPixels) / 100;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean along = ((LinearLayout) getView().getParent()).getOrientation()
+                == (across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
+                : size <= -1000 ? (-1000 - size) * (across ? metrics.widthPixels : metrics.heightPixels) / 100
+                : Math.round(size * metrics.density);
+        if (along) {
+            params.weight = size == -2 ? 1 : 0;
         }
-        return Math.round(size * metrics.density);
+        if (across) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        getView().requestLayout();
     }
 
     public void Width(int width) {
-        getView().getLayoutParams().width = pixels(width, true);
-        getView().requestLayout();
+        size(width, true);
     }
 
     public void Height(int height) {
-        getView().getLayoutParams().height = pixels(height, false);
-        getView().requestLayout();
+        size(height, false);
     }
 }

@@ -11,13 +11,21 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * HTTP requests. Get runs off the UI thread and raises GotText(url, responseCode, responseType,
  * responseContent) on it; a request that gets no response is reported through the form instead.
- * A reply that comes after its screen is gone is dropped.
+ * A reply that comes after its screen is gone is dropped. Requests go one at a time, in the order
+ * the screens asked for them.
  */
 public class Web implements Component {
+    private static final ExecutorService REQUESTS = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "Web.Get");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Form form;
     private String url = "";
 
@@ -41,7 +49,7 @@ public class Web implements Component {
     public void Get() {
         String requestUrl = url;
         Handler ui = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
+        REQUESTS.execute(() -> {
             Runnable outcome;
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(requestUrl).openConnection();
@@ -63,6 +71,6 @@ public class Web implements Component {
                     deliver.run();
                 }
             });
-        }, "Web.Get").start();
+        });
     }
 }

@@ -2,12 +2,13 @@
 // serves it); own code on real Android views, written from the screens' calls.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/** The text properties of a component shown as a TextView. */
+/** The text properties of a component shown as a TextView; its text is black until set. */
 public abstract class TextComponent extends AndroidViewComponent {
     protected final TextView view;
     private boolean bold;
@@ -17,6 +18,7 @@ public abstract class TextComponent extends AndroidViewComponent {
     protected TextComponent(ComponentContainer container, TextView view) {
         super(container);
         this.view = view;
+        view.setTextColor(Color.BLACK);
         container.$add(this);
     }
 

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import gnu.mapping.SimpleSymbol;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
@@ -43,10 +44,13 @@ public class Screen10Test {
 
     /** Starts the chat with its address pointed at the stand-in server's path before Initialize runs. */
     private void start(String path) {
+        startAt("http://127.0.0.1:" + server.getPort() + path);
+    }
+
+    private void startAt(String address) {
         controller = Robolectric.buildActivity(Screen10.class).create();
         screen = controller.get();
-        screen.addToGlobalVarEnvironment((SimpleSymbol) new SimpleSymbol("g$strUrl").readResolve(),
-                "http://127.0.0.1:" + server.getPort() + path);
+        screen.addToGlobalVarEnvironment((SimpleSymbol) new SimpleSymbol("g$strUrl").readResolve(), address);
         controller.start().resume().visible();
     }
 
@@ -97,6 +101,19 @@ public class Screen10Test {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(history(), 1, count(history(), "WebSub.GotText"));
+    }
+
+    @Test
+    public void anUnreachableServerIsReportedInADialog() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        startAt("http://127.0.0.1:" + closedPort + "/");
+        await("a dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
+                .startsWith("Unable to get a response with the specified URL: http://127.0.0.1:" + closedPort + "/"));
+        assertEquals("", history());
     }
 
     @Test

@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start: runs one screen as Android would (-Dscreen=NAME, Screen1 by default, through the
  * launcher), prints its views and the activities it asked for, and draws it to target/NAME.png.
  * -Dusername=NAME stores a username in TinyDB1 first; -Dpubsub.url=URL points Screen10's chat at
- * that server before its Initialize runs and lets the chat settle before printing.
+ * that server (http://127.0.0.1:8090/ when not given, never the real host) before its Initialize
+ * runs, and lets the chat settle before printing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +49,7 @@ public class Start {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
         Activity activity = controller.get();
         String url = System.getProperty("pubsub.url", "");
+        url = url.isEmpty() && screen.equals("Screen10") ? "http://127.0.0.1:8090/" : url;
         if (!url.isEmpty()) {
             ((Screen10) activity).addToGlobalVarEnvironment((SimpleSymbol) new SimpleSymbol("g$strUrl").readResolve(), url);
         }

@@ -5,16 +5,9 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 
 /** Dialogs; AfterTextInput is raised with the text the user entered. */
-public class Notifier implements Component {
-    private final Form form;
-
+public class Notifier extends AndroidNonvisibleComponent {
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ShowMessageDialog(String message, String title, String buttonText) {

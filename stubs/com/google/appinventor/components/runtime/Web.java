@@ -20,22 +20,16 @@ import java.util.concurrent.Executors;
  * A reply that comes after its screen is gone is dropped. Requests go one at a time, in the order
  * the screens asked for them.
  */
-public class Web implements Component {
+public class Web extends AndroidNonvisibleComponent {
     private static final ExecutorService REQUESTS = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "Web.Get");
         thread.setDaemon(true);
         return thread;
     });
-    private final Form form;
     private String url = "";
 
     public Web(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Url(String url) {

@@ -1535,7 +1535,7 @@ public class Screen10 extends Form implements Runnable {
                     "Unbound Variable");
         }
         Object result;
-        // A 200 response is read twice. First, the text after the first `,"` up to the next double
+        // A 200 response is read twice. First, the text after the first `],"` up to the next double
         // quote becomes the new g$timetoken. Then the messages are taken out and printed. For a
         // response such as [["Hi"],"123"], g$timetoken becomes "123" and Hi is printed. The time
         // token must be stored before subscribe runs again, because subscribe reads g$timetoken
@@ -1549,7 +1549,7 @@ public class Screen10 extends Form implements Runnable {
                     content instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(responseContentParam), " is not bound in the current context"),
-                    "Unbound Variable") : content, ",\"", "\""));
+                    "Unbound Variable") : content, "],\"", "\""));
             Object printProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(printProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             Object parseProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(parseProc,

@@ -90,6 +90,16 @@ public class Screen10Test {
                 + "/publish/demo/demo/0/puravida/0/%22bob+says%3A+yes%22").openConnection();
         assertEquals(200, otherClient.getResponseCode());
         await(history(), () -> history().startsWith("bob says: yes\n"));
+
+        // Two messages sent within one poll come in one reply; the chat keeps polling after it.
+        screen.txbMessage.Text("one");
+        Screen1Test.click(screen.btnSend);
+        screen.txbMessage.Text("two");
+        Screen1Test.click(screen.btnSend);
+        await(history(), () -> history().contains("user1 said: two"));
+        screen.txbMessage.Text("three");
+        Screen1Test.click(screen.btnSend);
+        await(history(), () -> history().startsWith("user1 said: three\n"));
     }
 
     @Test

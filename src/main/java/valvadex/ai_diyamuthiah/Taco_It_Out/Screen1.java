@@ -101,89 +101,89 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
     static final SimpleSymbol ANDROID_LOG_FORM_SYM;
     static final SimpleSymbol GET_SIMPLE_NAME_SYM;
-    static final FString TINYDB_TYPE_126;
-    static final FString TINYDB_TYPE_125;
+    static final FString TINYDB1_TYPE_DEFERRED;
+    static final FString TINYDB1_TYPE;
     static final SimpleSymbol ABOUT_CLICK_SYM;
     static final SimpleSymbol TEXT_SYM;
     static final PairWithPosition ABOUT_OPEN_POS;
-    static final FString BUTTON_TYPE_122;
+    static final FString ABOUT_TYPE_DEFERRED;
     static final IntNum BLACK_COLOR_3;
     static final SimpleSymbol FONT_ITALIC_SYM;
     static final IntNum COLOR_ABOUT_BG;
     static final SimpleSymbol ABOUT_SYM;
-    static final FString BUTTON_TYPE_117;
-    static final FString HA_TYPE_116;
+    static final FString ABOUT_TYPE;
+    static final FString HA7_TYPE_DEFERRED;
     static final SimpleSymbol HA7_SYM;
-    static final FString HA_TYPE_114;
+    static final FString HA7_TYPE;
     static final SimpleSymbol ASK_CLICK_SYM;
     static final PairWithPosition ASK_OPEN_POS;
-    static final FString BUTTON_TYPE_111;
+    static final FString ASK_TYPE_DEFERRED;
     static final IntNum COLOR_ASK;
     static final SimpleSymbol ASK_SYM;
-    static final FString BUTTON_TYPE_108;
-    static final FString HA_TYPE_107;
+    static final FString ASK_TYPE;
+    static final FString HA6_TYPE_DEFERRED;
     static final SimpleSymbol HA6_SYM;
-    static final FString HA_TYPE_105;
+    static final FString HA6_TYPE;
     static final SimpleSymbol WANT_TO_HELP_CLICK_SYM;
     static final PairWithPosition WANT_TO_HELP_OPEN_POS;
-    static final FString BUTTON_TYPE_102;
+    static final FString WANT_TO_HELP_TYPE_DEFERRED;
     static final IntNum COLOR_WANT_TO_HELP;
     static final SimpleSymbol WANT_TO_HELP_SYM;
-    static final FString BUTTON_TYPE_99;
-    static final FString HA_TYPE_98;
+    static final FString WANT_TO_HELP_TYPE;
+    static final FString HA5_TYPE_DEFERRED;
     static final SimpleSymbol HA5_SYM;
-    static final FString HA_TYPE_96;
+    static final FString HA5_TYPE;
     static final SimpleSymbol WANT_HELP_CLICK_SYM;
     static final PairWithPosition WANT_HELP_OPEN_POS;
-    static final FString BUTTON_TYPE_93;
+    static final FString WANT_HELP_TYPE_DEFERRED;
     static final IntNum COLOR_WANT_HELP;
     static final SimpleSymbol WANT_HELP_SYM;
-    static final FString BUTTON_TYPE_90;
-    static final FString HA_TYPE_89;
+    static final FString WANT_HELP_TYPE;
+    static final FString HA4_TYPE_DEFERRED;
     static final SimpleSymbol HA4_SYM;
-    static final FString HA_TYPE_87;
+    static final FString HA4_TYPE;
     static final SimpleSymbol HOW_CLICK_SYM;
     static final PairWithPosition HOW_OPEN_POS;
-    static final FString BUTTON_TYPE_84;
+    static final FString HOW_TYPE_DEFERRED;
     static final IntNum BLACK_COLOR_2;
     static final SimpleSymbol TEXT_COLOR_SYM;
     static final IntNum COLOR_HOW;
     static final SimpleSymbol HOW_SYM;
-    static final FString BUTTON_TYPE_79;
-    static final FString HA_TYPE_78;
+    static final FString HOW_TYPE;
+    static final FString HA3_TYPE_DEFERRED;
     static final IntNum INT_5;
     static final SimpleSymbol HA3_SYM;
-    static final FString HA_TYPE_75;
+    static final FString HA3_TYPE;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol HELPLINES_CLICK_SYM;
     static final PairWithPosition HELPLINES_OPEN_POS;
-    static final FString BUTTON_TYPE_71;
+    static final FString HELPLINES_TYPE_DEFERRED;
     static final SimpleSymbol TEXT_PROP_SYM;
     static final IntNum INT_1;
     static final SimpleSymbol SHAPE_SYM;
     static final SimpleSymbol FONT_BOLD_SYM;
     static final IntNum COLOR_HELPLINES;
     static final SimpleSymbol HELPLINES_SYM;
-    static final FString BUTTON_TYPE_64;
-    static final FString HA_TYPE_63;
+    static final FString HELPLINES_TYPE;
+    static final FString HA8_TYPE_DEFERRED;
     static final SimpleSymbol HA8_SYM;
-    static final FString HA_TYPE_61;
-    static final FString VA_TYPE_60;
+    static final FString HA8_TYPE;
+    static final FString VA1_TYPE_DEFERRED;
     static final SimpleSymbol VA1_SYM;
-    static final FString VA_TYPE_58;
-    static final FString IMAGE_TYPE_57;
+    static final FString VA1_TYPE;
+    static final FString IMAGE1_TYPE_DEFERRED;
     static final SimpleSymbol SCALE_PICTURE_SYM;
     static final SimpleSymbol PICTURE_SYM;
     static final IntNum INT_300;
     static final SimpleSymbol IMAGE1_SYM;
-    static final FString IMAGE_TYPE_52;
-    static final FString HA_TYPE_51;
+    static final FString IMAGE1_TYPE;
+    static final FString HA2_TYPE_DEFERRED;
     static final IntNum INT_500;
     static final SimpleSymbol WIDTH_SYM;
     static final IntNum INT_350;
     static final SimpleSymbol HEIGHT_SYM;
     static final SimpleSymbol HA2_SYM;
-    static final FString HA_TYPE_45;
+    static final FString HA2_TYPE;
     static final SimpleSymbol INITIALIZE_SYM;
     static final SimpleSymbol SCREEN1_INITIALIZE_SYM;
     static final PairWithPosition SIGNUP_OPEN_POS;
@@ -300,8 +300,8 @@ public class Screen1 extends Form implements Runnable {
             GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Class names passed to Invoke.make in $define, one copy for each branch of run().
             // Both copies must name the same class.
-            TINYDB_TYPE_126 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            TINYDB_TYPE_125 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINYDB1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
             ABOUT_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("About$Click").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // These position-tagged lists are argument-type lists: one type symbol per argument of
@@ -310,7 +310,7 @@ public class Screen1 extends Form implements Runnable {
             ABOUT_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     790604);
-            BUTTON_TYPE_122 = new FString("com.google.appinventor.components.runtime.Button");
+            ABOUT_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             // This is a two-word IntNum with the low 32 bits in word 0 and the high bits in word
             // 1. So {-16777216, 0} makes 4294967296 - 16777216 = 4278190080, a positive value
             // outside int range. Every colour constant here is built the same way.
@@ -322,54 +322,54 @@ public class Screen1 extends Form implements Runnable {
             aboutBackgroundWords[0] = -4131841;
             COLOR_ABOUT_BG = IntNum.make(aboutBackgroundWords);
             ABOUT_SYM = (SimpleSymbol) new SimpleSymbol("About").readResolve();
-            BUTTON_TYPE_117 = new FString("com.google.appinventor.components.runtime.Button");
-            HA_TYPE_116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ABOUT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HA7_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA7_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            HA_TYPE_114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ASK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Ask_me_anything$Click").readResolve();
             ASK_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     684118);
-            BUTTON_TYPE_111 = new FString("com.google.appinventor.components.runtime.Button");
+            ASK_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             int[] askWords = new int[2];
             askWords[0] = -5046295;
             COLOR_ASK = IntNum.make(askWords);
             ASK_SYM = (SimpleSymbol) new SimpleSymbol("Ask_me_anything").readResolve();
-            BUTTON_TYPE_108 = new FString("com.google.appinventor.components.runtime.Button");
-            HA_TYPE_107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ASK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HA6_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA6_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            HA_TYPE_105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             WANT_TO_HELP_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Want_to_help?$Click").readResolve();
             WANT_TO_HELP_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     594003);
-            BUTTON_TYPE_102 = new FString("com.google.appinventor.components.runtime.Button");
+            WANT_TO_HELP_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             int[] wantToHelpWords = new int[2];
             wantToHelpWords[0] = -9767;
             COLOR_WANT_TO_HELP = IntNum.make(wantToHelpWords);
             WANT_TO_HELP_SYM = (SimpleSymbol) new SimpleSymbol("Want_to_help?").readResolve();
-            BUTTON_TYPE_99 = new FString("com.google.appinventor.components.runtime.Button");
-            HA_TYPE_98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WANT_TO_HELP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HA5_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA5_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            HA_TYPE_96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             WANT_HELP_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Want_help?$Click").readResolve();
             WANT_HELP_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     503888);
-            BUTTON_TYPE_93 = new FString("com.google.appinventor.components.runtime.Button");
+            WANT_HELP_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             int[] wantHelpWords = new int[2];
             wantHelpWords[0] = -6225930;
             COLOR_WANT_HELP = IntNum.make(wantHelpWords);
             WANT_HELP_SYM = (SimpleSymbol) new SimpleSymbol("Want_help?").readResolve();
-            BUTTON_TYPE_90 = new FString("com.google.appinventor.components.runtime.Button");
-            HA_TYPE_89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WANT_HELP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HA4_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA4_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            HA_TYPE_87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HOW_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("How_do_you_feel?$Click").readResolve();
             HOW_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     413782);
-            BUTTON_TYPE_84 = new FString("com.google.appinventor.components.runtime.Button");
+            HOW_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             int[] howTextWords = new int[2];
             howTextWords[0] = -16777216;
             BLACK_COLOR_2 = IntNum.make(howTextWords);
@@ -378,17 +378,17 @@ public class Screen1 extends Form implements Runnable {
             howBackgroundWords[0] = -6094888;
             COLOR_HOW = IntNum.make(howBackgroundWords);
             HOW_SYM = (SimpleSymbol) new SimpleSymbol("How_do_you_feel?").readResolve();
-            BUTTON_TYPE_79 = new FString("com.google.appinventor.components.runtime.Button");
-            HA_TYPE_78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HOW_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HA3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_5 = IntNum.make(5);
             HA3_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            HA_TYPE_75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             HELPLINES_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Helplines$Click").readResolve();
             HELPLINES_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     315472);
-            BUTTON_TYPE_71 = new FString("com.google.appinventor.components.runtime.Button");
+            HELPLINES_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             INT_1 = IntNum.make(1);
             SHAPE_SYM = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -397,26 +397,26 @@ public class Screen1 extends Form implements Runnable {
             helplinesWords[0] = -10795;
             COLOR_HELPLINES = IntNum.make(helplinesWords);
             HELPLINES_SYM = (SimpleSymbol) new SimpleSymbol("Helplines").readResolve();
-            BUTTON_TYPE_64 = new FString("com.google.appinventor.components.runtime.Button");
-            HA_TYPE_63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HELPLINES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HA8_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA8_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            HA_TYPE_61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            VA_TYPE_60 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HA8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VA1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VA1_SYM = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            VA_TYPE_58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            IMAGE_TYPE_57 = new FString("com.google.appinventor.components.runtime.Image");
+            VA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IMAGE1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Image");
             SCALE_PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             INT_300 = IntNum.make(300);
             IMAGE1_SYM = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE_TYPE_52 = new FString("com.google.appinventor.components.runtime.Image");
-            HA_TYPE_51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            HA2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_500 = IntNum.make(500);
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_350 = IntNum.make(350);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HA2_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            HA_TYPE_45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SCREEN1_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             SIGNUP_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
@@ -675,37 +675,37 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Every component has two thunks with identical bodies: the plain one for the REPL and
             // the Deferred one for $define.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA_TYPE_45, HA2_SYM, ha2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA2_TYPE, HA2_SYM, ha2Init), $result);
         } else {
-            addToComponents(SCREEN1_SYM, HA_TYPE_51, HA2_SYM, ha2InitDeferred);
+            addToComponents(SCREEN1_SYM, HA2_TYPE_DEFERRED, HA2_SYM, ha2InitDeferred);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, IMAGE_TYPE_52, IMAGE1_SYM, image1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, IMAGE1_TYPE, IMAGE1_SYM, image1Init), $result);
         } else {
-            addToComponents(HA2_SYM, IMAGE_TYPE_57, IMAGE1_SYM, image1InitDeferred);
+            addToComponents(HA2_SYM, IMAGE1_TYPE_DEFERRED, IMAGE1_SYM, image1InitDeferred);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VA_TYPE_58, VA1_SYM, verticalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VA1_TYPE, VA1_SYM, verticalArrangement1Init), $result);
         } else {
-            addToComponents(SCREEN1_SYM, VA_TYPE_60, VA1_SYM, verticalArrangement1InitDeferred);
+            addToComponents(SCREEN1_SYM, VA1_TYPE_DEFERRED, VA1_SYM, verticalArrangement1InitDeferred);
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init thunk means this arrangement gets no property
             // calls.
-            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA_TYPE_61, HA8_SYM, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA8_TYPE, HA8_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(VA1_SYM, HA_TYPE_63, HA8_SYM, Boolean.FALSE);
+            addToComponents(VA1_SYM, HA8_TYPE_DEFERRED, HA8_SYM, Boolean.FALSE);
         }
         Helplines = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container symbol must name a component queued earlier; Helplines goes inside
             // HorizontalArrangement8.
-            Values.writeValues(runtime.addComponentWithinRepl(HA8_SYM, BUTTON_TYPE_64, HELPLINES_SYM, helplinesInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA8_SYM, HELPLINES_TYPE, HELPLINES_SYM, helplinesInit), $result);
         } else {
-            addToComponents(HA8_SYM, BUTTON_TYPE_71, HELPLINES_SYM, helplinesInitDeferred);
+            addToComponents(HA8_SYM, HELPLINES_TYPE_DEFERRED, HELPLINES_SYM, helplinesInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HELPLINES_CLICK_SYM, Helplines$Click);
@@ -720,15 +720,15 @@ public class Screen1 extends Form implements Runnable {
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA_TYPE_75, HA3_SYM, ha3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA3_TYPE, HA3_SYM, ha3Init), $result);
         } else {
-            addToComponents(VA1_SYM, HA_TYPE_78, HA3_SYM, ha3InitDeferred);
+            addToComponents(VA1_SYM, HA3_TYPE_DEFERRED, HA3_SYM, ha3InitDeferred);
         }
         How_do_you_feel$Qu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, BUTTON_TYPE_79, HOW_SYM, howInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HOW_TYPE, HOW_SYM, howInit), $result);
         } else {
-            addToComponents(VA1_SYM, BUTTON_TYPE_84, HOW_SYM, howInitDeferred);
+            addToComponents(VA1_SYM, HOW_TYPE_DEFERRED, HOW_SYM, howInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HOW_CLICK_SYM, How_do_you_feel$Qu$Click);
@@ -743,15 +743,15 @@ public class Screen1 extends Form implements Runnable {
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA_TYPE_87, HA4_SYM, ha4Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA4_TYPE, HA4_SYM, ha4Init), $result);
         } else {
-            addToComponents(VA1_SYM, HA_TYPE_89, HA4_SYM, ha4InitDeferred);
+            addToComponents(VA1_SYM, HA4_TYPE_DEFERRED, HA4_SYM, ha4InitDeferred);
         }
         Want_help$Qu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, BUTTON_TYPE_90, WANT_HELP_SYM, wantHelpInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, WANT_HELP_TYPE, WANT_HELP_SYM, wantHelpInit), $result);
         } else {
-            addToComponents(VA1_SYM, BUTTON_TYPE_93, WANT_HELP_SYM, wantHelpInitDeferred);
+            addToComponents(VA1_SYM, WANT_HELP_TYPE_DEFERRED, WANT_HELP_SYM, wantHelpInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WANT_HELP_CLICK_SYM, Want_help$Qu$Click);
@@ -766,15 +766,15 @@ public class Screen1 extends Form implements Runnable {
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA_TYPE_96, HA5_SYM, ha5Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA5_TYPE, HA5_SYM, ha5Init), $result);
         } else {
-            addToComponents(VA1_SYM, HA_TYPE_98, HA5_SYM, ha5InitDeferred);
+            addToComponents(VA1_SYM, HA5_TYPE_DEFERRED, HA5_SYM, ha5InitDeferred);
         }
         Want_to_help$Qu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, BUTTON_TYPE_99, WANT_TO_HELP_SYM, wantToHelpInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, WANT_TO_HELP_TYPE, WANT_TO_HELP_SYM, wantToHelpInit), $result);
         } else {
-            addToComponents(VA1_SYM, BUTTON_TYPE_102, WANT_TO_HELP_SYM, wantToHelpInitDeferred);
+            addToComponents(VA1_SYM, WANT_TO_HELP_TYPE_DEFERRED, WANT_TO_HELP_SYM, wantToHelpInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WANT_TO_HELP_CLICK_SYM, Want_to_help$Qu$Click);
@@ -789,15 +789,15 @@ public class Screen1 extends Form implements Runnable {
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA_TYPE_105, HA6_SYM, ha6Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA6_TYPE, HA6_SYM, ha6Init), $result);
         } else {
-            addToComponents(VA1_SYM, HA_TYPE_107, HA6_SYM, ha6InitDeferred);
+            addToComponents(VA1_SYM, HA6_TYPE_DEFERRED, HA6_SYM, ha6InitDeferred);
         }
         Ask_me_anything = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, BUTTON_TYPE_108, ASK_SYM, askInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, ASK_TYPE, ASK_SYM, askInit), $result);
         } else {
-            addToComponents(VA1_SYM, BUTTON_TYPE_111, ASK_SYM, askInitDeferred);
+            addToComponents(VA1_SYM, ASK_TYPE_DEFERRED, ASK_SYM, askInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ASK_CLICK_SYM, Ask_me_anything$Click);
@@ -812,15 +812,15 @@ public class Screen1 extends Form implements Runnable {
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA_TYPE_114, HA7_SYM, ha7Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, HA7_TYPE, HA7_SYM, ha7Init), $result);
         } else {
-            addToComponents(VA1_SYM, HA_TYPE_116, HA7_SYM, ha7InitDeferred);
+            addToComponents(VA1_SYM, HA7_TYPE_DEFERRED, HA7_SYM, ha7InitDeferred);
         }
         About = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, BUTTON_TYPE_117, ABOUT_SYM, aboutInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA1_SYM, ABOUT_TYPE, ABOUT_SYM, aboutInit), $result);
         } else {
-            addToComponents(VA1_SYM, BUTTON_TYPE_122, ABOUT_SYM, aboutInitDeferred);
+            addToComponents(VA1_SYM, ABOUT_TYPE_DEFERRED, ABOUT_SYM, aboutInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ABOUT_CLICK_SYM, About$Click);
@@ -835,9 +835,9 @@ public class Screen1 extends Form implements Runnable {
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, TINYDB_TYPE_125, TINYDB1_SYM, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, TINYDB1_TYPE, TINYDB1_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN1_SYM, TINYDB_TYPE_126, TINYDB1_SYM, Boolean.FALSE);
+            addToComponents(SCREEN1_SYM, TINYDB1_TYPE_DEFERRED, TINYDB1_SYM, Boolean.FALSE);
         }
         // Runs last, after every definition has been applied or queued.
         runtime.initRuntime();

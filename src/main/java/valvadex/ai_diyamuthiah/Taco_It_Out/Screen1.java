@@ -187,10 +187,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol INITIALIZE_SYM;
     static final SimpleSymbol SCREEN1_INITIALIZE_SYM;
     static final PairWithPosition SIGNUP_OPEN_POS;
-    static final PairWithPosition PASSWORD_EQ_POS_2;
-    static final PairWithPosition PASSWORD_EQ_POS_1;
-    static final PairWithPosition EQ_POS_1;
-    static final PairWithPosition USERNAME_EQ_POS_1;
+    static final PairWithPosition PASSWORD_EMPTY_EQ_POS;
+    static final PairWithPosition PASSWORD_EMPTY_GET_POS;
+    static final PairWithPosition USERNAME_EMPTY_EQ_POS;
+    static final PairWithPosition USERNAME_EMPTY_GET_POS;
     static final PairWithPosition SCREEN10_OPEN_POS;
     static final PairWithPosition KEY_IN_DICT_POS;
     static final PairWithPosition USERNAME_GET_POS;
@@ -422,25 +422,25 @@ public class Screen1 extends Form implements Runnable {
             SIGNUP_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107280);
-            PASSWORD_EQ_POS_2 = PairWithPosition.make(ANY_SYM,
+            PASSWORD_EMPTY_EQ_POS = PairWithPosition.make(ANY_SYM,
                     PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107182),
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107177);
-            PASSWORD_EQ_POS_1 = PairWithPosition.make(TEXT_SYM,
+            PASSWORD_EMPTY_GET_POS = PairWithPosition.make(TEXT_SYM,
                     PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107169),
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107163);
-            EQ_POS_1 = PairWithPosition.make(ANY_SYM,
+            USERNAME_EMPTY_EQ_POS = PairWithPosition.make(ANY_SYM,
                     PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107018),
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107013);
-            USERNAME_EQ_POS_1 = PairWithPosition.make(TEXT_SYM,
+            USERNAME_EMPTY_GET_POS = PairWithPosition.make(TEXT_SYM,
                     PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107005),
@@ -909,7 +909,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object usernameEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2("", runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("username", ""), USERNAME_EQ_POS_1)), EQ_POS_1,
+                LList.list2("", runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("username", ""), USERNAME_EMPTY_GET_POS)), USERNAME_EMPTY_EQ_POS,
                 "=");
     }
 
@@ -918,7 +918,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object passwordEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2("", runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("password", ""), PASSWORD_EQ_POS_1)), PASSWORD_EQ_POS_2,
+                LList.list2("", runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("password", ""), PASSWORD_EMPTY_GET_POS)), PASSWORD_EMPTY_EQ_POS,
                 "=");
     }
 

@@ -107,7 +107,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TEXT_SYM;
     static final PairWithPosition ABOUT_OPEN_POS;
     static final FString ABOUT_TYPE_DEFERRED;
-    static final IntNum BLACK_COLOR_3;
+    static final IntNum COLOR_ABOUT_TEXT;
     static final SimpleSymbol FONT_ITALIC_SYM;
     static final IntNum COLOR_ABOUT_BG;
     static final SimpleSymbol ABOUT_SYM;
@@ -145,7 +145,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HOW_CLICK_SYM;
     static final PairWithPosition HOW_OPEN_POS;
     static final FString HOW_TYPE_DEFERRED;
-    static final IntNum BLACK_COLOR_2;
+    static final IntNum COLOR_HOW_TEXT;
     static final SimpleSymbol TEXT_COLOR_SYM;
     static final IntNum COLOR_HOW;
     static final SimpleSymbol HOW_SYM;
@@ -316,7 +316,7 @@ public class Screen1 extends Form implements Runnable {
             // outside int range. Every colour constant here is built the same way.
             int[] aboutTextWords = new int[2];
             aboutTextWords[0] = -16777216;
-            BLACK_COLOR_3 = IntNum.make(aboutTextWords);
+            COLOR_ABOUT_TEXT = IntNum.make(aboutTextWords);
             FONT_ITALIC_SYM = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             int[] aboutBackgroundWords = new int[2];
             aboutBackgroundWords[0] = -4131841;
@@ -372,7 +372,7 @@ public class Screen1 extends Form implements Runnable {
             HOW_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             int[] howTextWords = new int[2];
             howTextWords[0] = -16777216;
-            BLACK_COLOR_2 = IntNum.make(howTextWords);
+            COLOR_HOW_TEXT = IntNum.make(howTextWords);
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             int[] howBackgroundWords = new int[2];
             howBackgroundWords[0] = -6094888;
@@ -1004,7 +1004,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HOW_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HOW_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_PROP_SYM, "How do you feel? Take our test.", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_COLOR_SYM, BLACK_COLOR_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_COLOR_SYM, COLOR_HOW_TEXT, NUMBER_TYPE_SYM);
     }
 
     static Object initHowDoYouFeelButtonDeferred() throws Throwable {
@@ -1012,7 +1012,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HOW_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HOW_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_PROP_SYM, "How do you feel? Take our test.", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_COLOR_SYM, BLACK_COLOR_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_COLOR_SYM, COLOR_HOW_TEXT, NUMBER_TYPE_SYM);
     }
 
     public Object How_do_you_feel$Qu$Click() throws Throwable {
@@ -1119,7 +1119,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_PROP_SYM, "About", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_COLOR_SYM, BLACK_COLOR_3, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_COLOR_SYM, COLOR_ABOUT_TEXT, NUMBER_TYPE_SYM);
     }
 
     static Object initAboutButtonDeferred() throws Throwable {
@@ -1128,7 +1128,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_PROP_SYM, "About", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_COLOR_SYM, BLACK_COLOR_3, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_COLOR_SYM, COLOR_ABOUT_TEXT, NUMBER_TYPE_SYM);
     }
 
     public Object About$Click() throws Throwable {

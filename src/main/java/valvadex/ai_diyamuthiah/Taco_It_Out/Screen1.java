@@ -1164,16 +1164,8 @@ public class Screen1 extends Form implements Runnable {
      * one-argument overload get Boolean.FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Null environment: 1 becomes 2, low bit 0. Set environment: 0 becomes 1, low bit 1.
-        i++;
         // true only when the form environment exists
-        boolean environmentSet = (i & 1) != 0;
+        boolean environmentSet = form$Mnenvironment != null;
         return (environmentSet ? form$Mnenvironment.isBound(name) : environmentSet) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 

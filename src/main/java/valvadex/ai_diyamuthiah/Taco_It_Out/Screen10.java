@@ -85,17 +85,17 @@ public class Screen10 extends Form implements Runnable {
     static ModuleMethod $Prvt$signature = null;
     static ModuleMethod $Prvt$subKey = null;
     static ModuleMethod $Prvt$timetoken = null;
-    static ModuleMethod $Prvt$publish = null;
-    static ModuleMethod $Prvt$publish2 = null;
+    static ModuleMethod $Prvt$publishInRepl = null;
+    static ModuleMethod $Prvt$publishBody = null;
     static ModuleMethod $Prvt$publishGetter = null;
-    static ModuleMethod $Prvt$print = null;
-    static ModuleMethod $Prvt$print2 = null;
+    static ModuleMethod $Prvt$printInRepl = null;
+    static ModuleMethod $Prvt$printBody = null;
     static ModuleMethod $Prvt$printGetter = null;
-    static ModuleMethod $Prvt$parse = null;
-    static ModuleMethod $Prvt$parse2 = null;
+    static ModuleMethod $Prvt$parseInRepl = null;
+    static ModuleMethod $Prvt$parseBody = null;
     static ModuleMethod $Prvt$parseGetter = null;
-    static ModuleMethod $Prvt$subscribe = null;
-    static ModuleMethod $Prvt$subscribe2 = null;
+    static ModuleMethod $Prvt$subscribeInRepl = null;
+    static ModuleMethod $Prvt$subscribeBody = null;
     static ModuleMethod $Prvt$subscribeGetter = null;
     static ModuleMethod screenPropsPromise = null;
     static ModuleMethod verticalArrangementInitRepl = null;
@@ -844,22 +844,22 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // For procedures the REPL binds the ModuleMethod itself. Otherwise a getter is queued,
             // and $define binds the procedure it returns.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(publishProc, $Prvt$publish), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(publishProc, $Prvt$publishInRepl), result);
         } else {
             addToGlobalVars(publishProc, $Prvt$publishGetter);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(printProc, $Prvt$print), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(printProc, $Prvt$printInRepl), result);
         } else {
             addToGlobalVars(printProc, $Prvt$printGetter);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(parseProc, $Prvt$parse), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(parseProc, $Prvt$parseInRepl), result);
         } else {
             addToGlobalVars(parseProc, $Prvt$parseGetter);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(subscribeProc, $Prvt$subscribe), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(subscribeProc, $Prvt$subscribeInRepl), result);
         } else {
             addToGlobalVars(subscribeProc, $Prvt$subscribeGetter);
         }
@@ -1075,7 +1075,7 @@ public class Screen10 extends Form implements Runnable {
      * Returns the procedure object itself, not the result of calling it.
      */
     static Procedure publishBodyGetter() {
-        return $Prvt$publish2;
+        return $Prvt$publishBody;
     }
 
     // Builds the publish URL: strUrl publish/pubKey/subKey/signature/channel/0/ followed by the encoded quoted text.
@@ -1148,7 +1148,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Procedure printBodyGetter() {
-        return $Prvt$print2;
+        return $Prvt$printBody;
     }
 
     /**
@@ -1222,7 +1222,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Procedure parseBodyGetter() {
-        return $Prvt$parse2;
+        return $Prvt$parseBody;
     }
 
     /**
@@ -1296,7 +1296,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Procedure subscribeBodyGetter() {
-        return $Prvt$subscribe2;
+        return $Prvt$subscribeBody;
     }
 
     /**
@@ -1944,17 +1944,17 @@ public class Screen10 extends Form implements Runnable {
         $Prvt$signature = new ModuleMethod(frame, 23, null, 0);
         $Prvt$subKey = new ModuleMethod(frame, 24, null, 0);
         $Prvt$timetoken = new ModuleMethod(frame, 25, null, 0);
-        $Prvt$publish = new ModuleMethod(frame, 26, null, 4097);
-        $Prvt$publish2 = new ModuleMethod(frame, 27, null, 4097);
+        $Prvt$publishInRepl = new ModuleMethod(frame, 26, null, 4097);
+        $Prvt$publishBody = new ModuleMethod(frame, 27, null, 4097);
         $Prvt$publishGetter = new ModuleMethod(frame, 28, null, 0);
-        $Prvt$print = new ModuleMethod(frame, 29, null, 4097);
-        $Prvt$print2 = new ModuleMethod(frame, 30, null, 4097);
+        $Prvt$printInRepl = new ModuleMethod(frame, 29, null, 4097);
+        $Prvt$printBody = new ModuleMethod(frame, 30, null, 4097);
         $Prvt$printGetter = new ModuleMethod(frame, 31, null, 0);
-        $Prvt$parse = new ModuleMethod(frame, 32, null, 12291);
-        $Prvt$parse2 = new ModuleMethod(frame, 33, null, 12291);
+        $Prvt$parseInRepl = new ModuleMethod(frame, 32, null, 12291);
+        $Prvt$parseBody = new ModuleMethod(frame, 33, null, 12291);
         $Prvt$parseGetter = new ModuleMethod(frame, 34, null, 0);
-        $Prvt$subscribe = new ModuleMethod(frame, 35, null, 0);
-        $Prvt$subscribe2 = new ModuleMethod(frame, 36, null, 0);
+        $Prvt$subscribeInRepl = new ModuleMethod(frame, 35, null, 0);
+        $Prvt$subscribeBody = new ModuleMethod(frame, 36, null, 0);
         $Prvt$subscribeGetter = new ModuleMethod(frame, 37, null, 0);
         screenPropsPromise = new ModuleMethod(frame, 38, null, 0);
         Screen10$Initialize = new ModuleMethod(frame, 39, screenInitializeSymbol, 0);

@@ -98,16 +98,16 @@ public class Screen10 extends Form implements Runnable {
     static ModuleMethod $Prvt$subscribeBody = null;
     static ModuleMethod $Prvt$subscribeGetter = null;
     static ModuleMethod screenPropsPromise = null;
-    static ModuleMethod verticalArrangementInitRepl = null;
-    static ModuleMethod verticalArrangementInit = null;
+    static ModuleMethod verticalArrangement1InitRepl = null;
+    static ModuleMethod verticalArrangement1Init = null;
     static ModuleMethod button1InitRepl = null;
     static ModuleMethod button1Init = null;
     static ModuleMethod label1InitRepl = null;
     static ModuleMethod label1Init = null;
-    static ModuleMethod horizontalArrangementInitRepl = null;
-    static ModuleMethod horizontalArrangementInit = null;
-    static ModuleMethod textBoxInitRepl = null;
-    static ModuleMethod textBoxInit = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod txbMessageInitRepl = null;
+    static ModuleMethod txbMessageInit = null;
     static ModuleMethod btnSendInitRepl = null;
     static ModuleMethod btnSendInit = null;
     static ModuleMethod label4InitRepl = null;
@@ -892,11 +892,11 @@ public class Screen10 extends Form implements Runnable {
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangement1ClassRepl,
-                    verticalArrangement1Symbol, verticalArrangementInitRepl), result);
+                    verticalArrangement1Symbol, verticalArrangement1InitRepl), result);
         } else {
             // The order of these add calls is the creation order in $define: each container before
             // its children.
-            addToComponents(screenSymbol, verticalArrangement1Class, verticalArrangement1Symbol, verticalArrangementInit);
+            addToComponents(screenSymbol, verticalArrangement1Class, verticalArrangement1Symbol, verticalArrangement1Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -926,17 +926,17 @@ public class Screen10 extends Form implements Runnable {
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassRepl,
-                    horizontalArrangement1Symbol, horizontalArrangementInitRepl), result);
+                    horizontalArrangement1Symbol, horizontalArrangement1InitRepl), result);
         } else {
             addToComponents(verticalArrangement1Symbol, horizontalArrangement1Class, horizontalArrangement1Symbol,
-                    horizontalArrangementInit);
+                    horizontalArrangement1Init);
         }
         txbMessage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, txbMessageClassRepl,
-                    txbMessageSymbol, textBoxInitRepl), result);
+                    txbMessageSymbol, txbMessageInitRepl), result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, txbMessageClass, txbMessageSymbol, textBoxInit);
+            addToComponents(horizontalArrangement1Symbol, txbMessageClass, txbMessageSymbol, txbMessageInit);
         }
         btnSend = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1958,17 +1958,17 @@ public class Screen10 extends Form implements Runnable {
         $Prvt$subscribeGetter = new ModuleMethod(frame, 37, null, 0);
         screenPropsPromise = new ModuleMethod(frame, 38, null, 0);
         Screen10$Initialize = new ModuleMethod(frame, 39, screenInitializeSymbol, 0);
-        verticalArrangementInitRepl = new ModuleMethod(frame, 40, null, 0);
-        verticalArrangementInit = new ModuleMethod(frame, 41, null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(frame, 40, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 41, null, 0);
         button1InitRepl = new ModuleMethod(frame, 42, null, 0);
         button1Init = new ModuleMethod(frame, 43, null, 0);
         Button1$Click = new ModuleMethod(frame, 44, button1ClickSymbol, 0);
         label1InitRepl = new ModuleMethod(frame, 45, null, 0);
         label1Init = new ModuleMethod(frame, 46, null, 0);
-        horizontalArrangementInitRepl = new ModuleMethod(frame, 47, null, 0);
-        horizontalArrangementInit = new ModuleMethod(frame, 48, null, 0);
-        textBoxInitRepl = new ModuleMethod(frame, 49, null, 0);
-        textBoxInit = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 48, null, 0);
+        txbMessageInitRepl = new ModuleMethod(frame, 49, null, 0);
+        txbMessageInit = new ModuleMethod(frame, 50, null, 0);
         btnSendInitRepl = new ModuleMethod(frame, 51, null, 0);
         btnSendInit = new ModuleMethod(frame, 52, null, 0);
         btnSend$Click = new ModuleMethod(frame, 53, btnSendClickSymbol, 0);

@@ -1831,7 +1831,6 @@ public class Screen10 extends Form implements Runnable {
                         descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by name in the form environment. A container must
                     // therefore appear earlier in the list than its children. An unknown container
@@ -1861,7 +1860,6 @@ public class Screen10 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty;
                         descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1871,7 +1869,6 @@ public class Screen10 extends Form implements Runnable {
                         descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Each component is initialized through its field, in declaration order, only
                     // after all properties have been set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1890,9 +1887,8 @@ public class Screen10 extends Form implements Runnable {
      * Every argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();

@@ -1701,15 +1701,15 @@ public class Screen10 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A component name that is not bound in the form environment is unregistered from
         // delegation and reported as unhandled, so its later events are no longer routed to this
         // form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The bound object must be the very object that fired the event, compared by
             // reference. Any other component registered under the same name is reported as
             // unhandled, and no handler runs.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler is found under the full event name from
                 // EventDispatcher.makeFullEventName. run adds handlers under symbols of the form
                 // component$event, such as btnSend$Click.

@@ -134,7 +134,7 @@ public class breathing_exercises extends Form implements Runnable {
   static final FString ACTIVITY_STARTER1_TYPE;
   static final SimpleSymbol BUTTON3_CLICK_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final FString BUTTON3_TYPE_ALT;
   static final IntNum BUTTON3_WIDTH;
   static final SimpleSymbol PROP_IMAGE;
@@ -391,7 +391,7 @@ public class breathing_exercises extends Form implements Runnable {
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is a one-element list holding the symbol text, with a source position attached.
       // Button3$Click passes it as the argument-type list when opening another screen.
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_exampleuser/Taco_It_Out/breathing_exercises.yail",
           1425488);
       BUTTON3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -1187,10 +1187,10 @@ public class breathing_exercises extends Form implements Runnable {
     // form.
     runtime.setThisForm();
     // The argument is the name of the screen to open; it must match a Screen name in the project
-    // or the open fails at click time. OPEN_SCREEN_LOCATION is a one-element list (text) that
+    // or the open fails at click time. OPEN_SCREEN_ARG_TYPES is a one-element list (text) that
     // gives the type of that single argument. "open another screen" is the block name passed along
     // with the call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Want_help"), breathing_exercises.OPEN_SCREEN_LOCATION, ("open another screen"));
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Want_help"), breathing_exercises.OPEN_SCREEN_ARG_TYPES, ("open another screen"));
   }
 
   /**

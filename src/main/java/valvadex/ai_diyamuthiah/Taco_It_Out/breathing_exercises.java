@@ -1523,7 +1523,6 @@ public class breathing_exercises extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1588,7 +1587,6 @@ public class breathing_exercises extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, list);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // #f marks a component with no designer properties: Label2, Label14, ActivityStarter1
           // and ActivityStarter2. These are created and bound but nothing is set on them. Any
@@ -1608,7 +1606,6 @@ public class breathing_exercises extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs only after every component has had its properties set, in the same
           // creation order. SlotGet reads back the field that SlotSet filled in the creation loop.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -1513,9 +1513,8 @@ public class breathing_exercises extends Form implements Runnable {
         }
 
         // Create the components and add them to the form and its environment
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object list = componentDescriptors; list != LList.Empty; list = componentPair.getCdr()) {
+        for (Object list = components; list != LList.Empty; list = componentPair.getCdr()) {
           try {
             componentPair = (Pair) list;
           } catch (ClassCastException e) {
@@ -1552,12 +1551,11 @@ public class breathing_exercises extends Form implements Runnable {
         }
 
         // Add all global vars to the global var environment
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         // Global variables are set before any init thunk runs, so property thunks may read them.
         // The only entry in this Screen is *the-null-value*. It is pushed after run() has
         // finished, so it sits at the front of the stored list and comes last after reversing.
-        for (Object list = varValPairs; list != LList.Empty; list = varPair.getCdr()) {
+        for (Object list = lists.reverse(global$Mnvars$Mnto$Mncreate); list != LList.Empty; list = varPair.getCdr()) {
           try {
             varPair = (Pair) list;
           } catch (ClassCastException e) {
@@ -1578,9 +1576,8 @@ public class breathing_exercises extends Form implements Runnable {
         }
 
         // Run the component init thunks
-        componentDescriptors = components;
         Pair initPair;
-        for (Object list = componentDescriptors; list != LList.Empty; list = initPair.getCdr()) {
+        for (Object list = components; list != LList.Empty; list = initPair.getCdr()) {
           try {
             initPair = (Pair) list;
           } catch (ClassCastException e) {
@@ -1598,7 +1595,7 @@ public class breathing_exercises extends Form implements Runnable {
 
         // Actually initialize all the components one by one
         Pair initializePair;
-        for (Object list = componentDescriptors; list != LList.Empty; list = initializePair.getCdr()) {
+        for (Object list = components; list != LList.Empty; list = initializePair.getCdr()) {
           try {
             initializePair = (Pair) list;
           } catch (ClassCastException e) {

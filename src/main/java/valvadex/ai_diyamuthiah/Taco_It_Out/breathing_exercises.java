@@ -1199,7 +1199,7 @@ public class breathing_exercises extends Form implements Runnable {
   public String getSimpleName(Object component) {
     // For example, a Button gives "Button". A null component throws NullPointerException.
     // dispatchGenericEvent builds handler names from this result.
-    return ((Object)component).getClass().getSimpleName();  
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -1251,9 +1251,7 @@ public class breathing_exercises extends Form implements Runnable {
    * run() having created form$Mnenvironment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Object result = false;
-    result = form$Mnenvironment.isBound(symbol);
-    return (boolean) result;
+    return form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -1331,7 +1329,7 @@ public class breathing_exercises extends Form implements Runnable {
         String message = messageObject == null ? null : messageObject.toString();
         // "Runtime Error" is the title unless the exception is a YailRuntimeError, which supplies
         // its own error type.
-        String errorType = (String)("Runtime Error");
+        String errorType = "Runtime Error";
         if (e instanceof YailRuntimeError) {
           errorType = (((YailRuntimeError)e).getErrorType());
         }
@@ -1373,7 +1371,7 @@ public class breathing_exercises extends Form implements Runnable {
             // event is PermissionNeeded; in that case it is reported through processException
             // instead.
             if ((isForm ? (!(IsEqual.apply(eventName, "PermissionNeeded"))) : !isForm)) {
-              this.PermissionDenied(component, eventName, ((PermissionException) (e)).getPermissionNeeded());
+              this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             } else {
               this.processException(e);
             }
@@ -1425,7 +1423,7 @@ public class breathing_exercises extends Form implements Runnable {
           e.printStackTrace();
           boolean isForm = this == component;
           if ((isForm ? (!(IsEqual.apply(eventName, "PermissionNeeded"))) : !isForm)) {
-            this.PermissionDenied(component, eventName, ((PermissionException) (e)).getPermissionNeeded());
+            this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             this.processException(e);
           }

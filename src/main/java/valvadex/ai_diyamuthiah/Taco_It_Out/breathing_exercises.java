@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1319,10 +1318,9 @@ public class breathing_exercises extends Form implements Runnable {
   /**
    * Procedure to handle runtime errors
   */
-  public void processException(Object ex) {
+  public void processException(Object e) {
     try {
       {
-        Object e = ex;
         // The message comes from the exception's getMessage, reached by Kawa named-part lookup,
         // and may be null.
         Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, GET_MESSAGE_SYMBOL));
@@ -1621,8 +1619,6 @@ public class breathing_exercises extends Form implements Runnable {
     // This joins the names of the given symbols into one symbol. For example, Button1 and $Click
     // give the symbol Button1$Click.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1645,7 +1641,7 @@ public class breathing_exercises extends Form implements Runnable {
       // order before they are joined.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1687,9 +1683,8 @@ public class breathing_exercises extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // This is the thunk behind *the-null-value*. It has no name and takes no arguments.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // Each setUp thunk is stored in a static field that run() reads when queuing components. These
     // assignments must come before the first run().

@@ -1233,7 +1233,7 @@ public class breathing_exercises extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol,Object defaultValue) {
     boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return hasEnvironment && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1368,7 +1368,7 @@ public class breathing_exercises extends Form implements Runnable {
             // PermissionDenied. For the form itself it goes to PermissionDenied unless the failing
             // event is PermissionNeeded; in that case it is reported through processException
             // instead.
-            if ((isForm ? (!(IsEqual.apply(eventName, "PermissionNeeded"))) : !isForm)) {
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
               this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             } else {
               this.processException(e);
@@ -1420,7 +1420,7 @@ public class breathing_exercises extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean isForm = this == component;
-          if ((isForm ? (!(IsEqual.apply(eventName, "PermissionNeeded"))) : !isForm)) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             this.processException(e);

@@ -1502,9 +1502,8 @@ public class gratitude_exercises extends Form implements Runnable {
             // Events are registered in queue order, which is newest first because addToEvents
             // prepends: Button4, Button3, Button2, then Button1. Each entry is a (component .
             // event) pair.
-            LList events = this.eventsToRegister;
             Pair eventPair;
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = this.eventsToRegister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) remaining;
                 } catch (ClassCastException e) {
@@ -1536,12 +1535,11 @@ public class gratitude_exercises extends Form implements Runnable {
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
                 // Creation pass. Each entry is (container type name thunk). The component is
                 // instantiated with its container, stored in the Java field of the same name, and
                 // bound in the form environment under that name.
-                for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                     try {
                         createPair = (Pair) remaining;
                     } catch (ClassCastException e) {
@@ -1549,7 +1547,6 @@ public class gratitude_exercises extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1575,9 +1572,8 @@ public class gratitude_exercises extends Form implements Runnable {
                 }
                 // Globals are evaluated only after every component exists, so a global's value
                 // thunk may refer to components.
-                LList varValuePairs = lists.reverse(this.globalVarsToCreate);
                 Pair globalPair;
-                for (Object remaining = varValuePairs; remaining != LList.Empty; remaining = globalPair.getCdr()) {
+                for (Object remaining = lists.reverse(this.globalVarsToCreate); remaining != LList.Empty; remaining = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) remaining;
                     } catch (ClassCastException e) {
@@ -1594,19 +1590,17 @@ public class gratitude_exercises extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // Property pass. It runs after all components are created, so a thunk can reach
                 // any component. A thunk of Boolean.FALSE, as queued for the three
                 // ActivityStarters, means there are no properties to set.
-                for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1616,7 +1610,7 @@ public class gratitude_exercises extends Form implements Runnable {
                 // Initialize pass, last of all, so each component has its properties applied
                 // before callInitialize. The component is read back from the field the creation
                 // pass set.
-                for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) remaining;
                     } catch (ClassCastException e) {
@@ -1624,7 +1618,6 @@ public class gratitude_exercises extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1316,17 +1315,8 @@ public class gratitude_exercises extends Form implements Runnable {
      * bound value.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int missingFlag;
-        if (this.formEnvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        // The parity of missingFlag encodes presence. A null environment gives 1 + 1 = 2 (even,
-        // treated as absent); a set one gives 0 + 1 = 1 (odd, present).
-        missingFlag++;
-        boolean environmentPresent = (missingFlag & 1) != 0;
-        return (environmentPresent ? this.formEnvironment.isBound(name) : environmentPresent) ? this.formEnvironment.get(name) : defaultValue;
+        boolean environmentPresent = this.formEnvironment != null;
+        return (environmentPresent && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1399,12 +1389,7 @@ public class gratitude_exercises extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // PermissionDenied is raised for a failure in any other component's handler
                     // and for any form event except PermissionNeeded. A failure in the form's own
                     // PermissionNeeded handler goes to processException instead.
@@ -1635,8 +1620,6 @@ public class gratitude_exercises extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1658,7 +1641,7 @@ public class gratitude_exercises extends Form implements Runnable {
             // argument order in the result.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1700,11 +1683,10 @@ public class gratitude_exercises extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
         lookupHandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
         // nullValueThunk and the other thunk fields are static. Each constructor call overwrites
         // them with methods on its own frame, so they always belong to the newest instance.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formPropsThunk = new ModuleMethod(frame, 20, null, 0);
         image1ReplThunk = new ModuleMethod(frame, 21, null, 0);

@@ -1,6 +1,6 @@
 // The frame of gratitude_exercises: applies each of gratitude_exercises's ModuleMethods by its
 // selector. Static thunks run on gratitude_exercises (xReplThunk: the REPL twin xProps, xThunk:
-// the deferred twin xProps2); the rest run on $main.
+// the deferred twin xDeferredProps); the rest run on $main.
 package valvadex.ai_diyamuthiah.Taco_It_Out;
 
 import android.os.Bundle;
@@ -22,56 +22,56 @@ public class gratitude_exercises$frame extends ModuleBody {
             case 19: $main.$define(); return Values.empty;
             case 20: return gratitude_exercises.formProps();
             case 21: return gratitude_exercises.image1Props();
-            case 22: return gratitude_exercises.image1Props2();
+            case 22: return gratitude_exercises.image1DeferredProps();
             case 23: return gratitude_exercises.label1Props();
-            case 24: return gratitude_exercises.label1Props2();
+            case 24: return gratitude_exercises.label1DeferredProps();
             case 25: return gratitude_exercises.label18Props();
-            case 26: return gratitude_exercises.label18Props2();
+            case 26: return gratitude_exercises.label18DeferredProps();
             case 27: return gratitude_exercises.label2Props();
-            case 28: return gratitude_exercises.label2Props2();
+            case 28: return gratitude_exercises.label2DeferredProps();
             case 29: return gratitude_exercises.label6Props();
-            case 30: return gratitude_exercises.label6Props2();
+            case 30: return gratitude_exercises.label6DeferredProps();
             case 31: return gratitude_exercises.label3Props();
-            case 32: return gratitude_exercises.label3Props2();
+            case 32: return gratitude_exercises.label3DeferredProps();
             case 33: return gratitude_exercises.label4Props();
-            case 34: return gratitude_exercises.label4Props2();
+            case 34: return gratitude_exercises.label4DeferredProps();
             case 35: return gratitude_exercises.label13Props();
-            case 36: return gratitude_exercises.label13Props2();
+            case 36: return gratitude_exercises.label13DeferredProps();
             case 37: return gratitude_exercises.label5Props();
-            case 38: return gratitude_exercises.label5Props2();
+            case 38: return gratitude_exercises.label5DeferredProps();
             case 39: return gratitude_exercises.label7Props();
-            case 40: return gratitude_exercises.label7Props2();
+            case 40: return gratitude_exercises.label7DeferredProps();
             case 41: return gratitude_exercises.label8Props();
-            case 42: return gratitude_exercises.label8Props2();
+            case 42: return gratitude_exercises.label8DeferredProps();
             case 43: return gratitude_exercises.label10Props();
-            case 44: return gratitude_exercises.label10Props2();
+            case 44: return gratitude_exercises.label10DeferredProps();
             case 45: return gratitude_exercises.label11Props();
-            case 46: return gratitude_exercises.label11Props2();
+            case 46: return gratitude_exercises.label11DeferredProps();
             case 47: return gratitude_exercises.label14Props();
-            case 48: return gratitude_exercises.label14Props2();
+            case 48: return gratitude_exercises.label14DeferredProps();
             case 49: return gratitude_exercises.label15Props();
-            case 50: return gratitude_exercises.label15Props2();
+            case 50: return gratitude_exercises.label15DeferredProps();
             case 51: return gratitude_exercises.label19Props();
-            case 52: return gratitude_exercises.label19Props2();
+            case 52: return gratitude_exercises.label19DeferredProps();
             case 53: return gratitude_exercises.label20Props();
-            case 54: return gratitude_exercises.label20Props2();
+            case 54: return gratitude_exercises.label20DeferredProps();
             case 55: return gratitude_exercises.label12Props();
-            case 56: return gratitude_exercises.label12Props2();
+            case 56: return gratitude_exercises.label12DeferredProps();
             case 57: return gratitude_exercises.button1Props();
-            case 58: return gratitude_exercises.button1Props2();
+            case 58: return gratitude_exercises.button1DeferredProps();
             case 59: return $main.Button1$Click();
             case 60: return gratitude_exercises.label16Props();
-            case 61: return gratitude_exercises.label16Props2();
+            case 61: return gratitude_exercises.label16DeferredProps();
             case 62: return gratitude_exercises.button2Props();
-            case 63: return gratitude_exercises.button2Props2();
+            case 63: return gratitude_exercises.button2DeferredProps();
             case 64: return $main.Button2$Click();
             case 65: return gratitude_exercises.label17Props();
-            case 66: return gratitude_exercises.label17Props2();
+            case 66: return gratitude_exercises.label17DeferredProps();
             case 67: return gratitude_exercises.button3Props();
-            case 68: return gratitude_exercises.button3Props2();
+            case 68: return gratitude_exercises.button3DeferredProps();
             case 69: return $main.Button3$Click();
             case 70: return gratitude_exercises.button4Props();
-            case 71: return gratitude_exercises.button4Props2();
+            case 71: return gratitude_exercises.button4DeferredProps();
             case 72: return $main.Button4$Click();
             default: return super.apply0(method);
         }

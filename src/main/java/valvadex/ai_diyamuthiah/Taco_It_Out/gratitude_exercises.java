@@ -880,7 +880,7 @@ public class gratitude_exercises extends Form implements Runnable {
     /**
      * Mirrors image1Props line for line; keep the two identical.
      */
-    static Object image1Props2() throws Throwable {
+    static Object image1DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, SIZE_150, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "ughwaytoocheery.jpg", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, SIZE_150, NUMBER_TYPE);
@@ -896,7 +896,7 @@ public class gratitude_exercises extends Form implements Runnable {
     /**
      * Mirrors label1Props line for line; keep the two identical.
      */
-    static Object label1Props2() throws Throwable {
+    static Object label1DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Gratitude Exercises", TEXT_TYPE);
@@ -910,7 +910,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, LABEL_WIDTH, NUMBER_TYPE);
     }
 
-    static Object label18Props2() throws Throwable {
+    static Object label18DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, LABEL18_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, SIZE_150, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "According to an Ohio University study, participants with higher levels of gratefulness tended to have a higher level of self-esteem. Higher self-esteem decreased suicidal-ideation.\nParticipants with higher levels of gratefulness tended to be less depressed, which also reduced suicidal-ideation. So it's safe to say that gratitude can help solve huge issues like depression and suicide!!!", TEXT_TYPE);
@@ -926,7 +926,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object label2Props2() throws Throwable {
+    static Object label2DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
@@ -943,7 +943,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object label6Props2() throws Throwable {
+    static Object label6DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, LABEL6_FONT_SIZE, NUMBER_TYPE);
@@ -958,7 +958,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "If you are facing loneliness...", TEXT_TYPE);
     }
 
-    static Object label3Props2() throws Throwable {
+    static Object label3DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
@@ -972,7 +972,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, LABEL_WIDTH, NUMBER_TYPE);
     }
 
-    static Object label4Props2() throws Throwable {
+    static Object label4DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "You could practice writing a Gratitude journal! You should start by writing \"I am grateful towards.... because...\" This helps see the bright side of life!", TEXT_TYPE);
@@ -986,7 +986,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "If someone makes you feel bad...", TEXT_TYPE);
     }
 
-    static Object label13Props2() throws Throwable {
+    static Object label13DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL13, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, LABEL13_FONT_SIZE, NUMBER_TYPE);
@@ -1000,7 +1000,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, LABEL_WIDTH, NUMBER_TYPE);
     }
 
-    static Object label5Props2() throws Throwable {
+    static Object label5DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, LABEL5_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, SIZE_150, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Write about each person in your class, workspace, family etc. who's making you feel bad, and you would start seeing the positive side in them! You'll start to see why they're doing what they are doing. This in turn would help you see their brighter-self and help you bond, goof, make conversation and most importantly have fun!", TEXT_TYPE);
@@ -1014,7 +1014,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "If you are getting bullied...", TEXT_TYPE);
     }
 
-    static Object label7Props2() throws Throwable {
+    static Object label7DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, LABEL7_FONT_SIZE, NUMBER_TYPE);
@@ -1028,7 +1028,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, LABEL_WIDTH, NUMBER_TYPE);
     }
 
-    static Object label8Props2() throws Throwable {
+    static Object label8DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, LABEL8_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, LABEL8_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "The easiest way to face a bully is to stand in front of the mirror and practice talking to him/her! After practicing this you could write in your gratitude journal. Write about the positive side of them, and try to see what else you can do! And maybe you could get a new friend!  If you are still scared of them, just remember, bullies have usually been bullied. Try and ask them why they are bullying you. If they do not stop even after the conversation, try looking at our testimonial's stories to try and find a way to solve your specific bullying problem!", TEXT_TYPE);
@@ -1044,7 +1044,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, LABEL_WIDTH, NUMBER_TYPE);
     }
 
-    static Object label10Props2() throws Throwable {
+    static Object label10DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, LABEL10_FONT_SIZE, NUMBER_TYPE);
@@ -1060,7 +1060,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, LABEL_WIDTH, NUMBER_TYPE);
     }
 
-    static Object label11Props2() throws Throwable {
+    static Object label11DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, LABEL11_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, LABEL11_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Write down your thoughts and concerns. Write down what the worst possible situation could be. It's usually not as bad as you think! For example, if you are nervous about a presentation, and the fact that you might forget your lines, pen that down and talk to the mirror! See how you could improve on the same for next time, and for the time being, you could prepare your presentation again. Or if you're worried about a test, you could try our breathing exercises! And think. What is the use of the panicking or stressing? Don't worry, you're going to do great! ", TEXT_TYPE);
@@ -1074,7 +1074,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "If you get stressed...", TEXT_TYPE);
     }
 
-    static Object label14Props2() throws Throwable {
+    static Object label14DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL14, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, LABEL14_FONT_SIZE, NUMBER_TYPE);
@@ -1088,7 +1088,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, LABEL_WIDTH, NUMBER_TYPE);
     }
 
-    static Object label15Props2() throws Throwable {
+    static Object label15DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, LABEL15_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, LABEL15_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Write about things that calm you down in your gratitude journal. For example, my siblings, no matter how annoying they are at times, know how to calm me down when I get very stressed. I write about them in my gratitude journal. However, you should also try to reframe problems. Try to view stressful situations from a more positive perspective. Rather than fuming about a traffic jam, look at it as an opportunity to pause and regroup, listen to your favorite radio station, or enjoy some alone time.\nNext, look at the big picture. Take perspective of the stressful situation. Ask yourself how important it will be in the long run. Will it matter in a month? A year? Is it really worth getting upset over? If the answer is no, focus your time and energy elsewhere.\nAlso, try adjusting your standards. Perfectionism is a major source of avoidable stress. Stop setting yourself up for failure by demanding perfection. Set reasonable standards for yourself and others, and learn to be okay with \u201cgood enough.\u201d\nLast but definitely not least, practice gratitude. When stress is getting you down, take a moment to reflect on all the things you appreciate in your life, including your own positive qualities and gifts. This simple strategy can help you keep things in perspective. Try writing about why you get stressed out. This will help you target what you shouldn't and should do. ", TEXT_TYPE);
@@ -1102,7 +1102,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Positive Affirmations", TEXT_TYPE);
     }
 
-    static Object label19Props2() throws Throwable {
+    static Object label19DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL19, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, LABEL19_FONT_SIZE, NUMBER_TYPE);
@@ -1116,7 +1116,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, LABEL_WIDTH, NUMBER_TYPE);
     }
 
-    static Object label20Props2() throws Throwable {
+    static Object label20DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, LABEL20_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, LABEL20_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Positive affirmations are phrases or mantras that you repeat to yourself, which describe a specific outcome or who you want to be.", TEXT_TYPE);
@@ -1132,7 +1132,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, LABEL_WIDTH, NUMBER_TYPE);
     }
 
-    static Object label12Props2() throws Throwable {
+    static Object label12DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, LABEL12_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, LABEL12_HEIGHT, NUMBER_TYPE);
@@ -1149,7 +1149,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object button1Props2() throws Throwable {
+    static Object button1DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, BUTTON_SHAPE, NUMBER_TYPE);
@@ -1177,7 +1177,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, LABEL_WIDTH, NUMBER_TYPE);
     }
 
-    static Object label16Props2() throws Throwable {
+    static Object label16DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, LABEL16_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, LABEL16_HEIGHT, NUMBER_TYPE);
@@ -1197,7 +1197,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, NUMBER_TYPE);
     }
 
-    static Object button2Props2() throws Throwable {
+    static Object button2DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON2_FONT_SIZE, NUMBER_TYPE);
@@ -1227,7 +1227,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, LABEL_WIDTH, NUMBER_TYPE);
     }
 
-    static Object label17Props2() throws Throwable {
+    static Object label17DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL17, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, LABEL17_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, HEIGHT_35, NUMBER_TYPE);
@@ -1245,7 +1245,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_COLOR, BUTTON3_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object button3Props2() throws Throwable {
+    static Object button3DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON3_FONT_SIZE, NUMBER_TYPE);
@@ -1273,7 +1273,7 @@ public class gratitude_exercises extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
     }
 
-    static Object button4Props2() throws Throwable {
+    static Object button4DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "backbutton.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
@@ -1377,13 +1377,13 @@ public class gratitude_exercises extends Form implements Runnable {
         // Returns true only when a handler ran without throwing. An unknown component name, a name
         // now bound to a different object, or a failing handler all give false.
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name no longer bound in the form environment is unregistered from delegation, so later
         // events for it stop being routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: the name must still be bound to this very component object, not
             // merely to an object with that name.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));

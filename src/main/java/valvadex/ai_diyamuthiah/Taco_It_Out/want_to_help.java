@@ -56,46 +56,46 @@ import kawa.standard.Scheme;
  */
 public class want_to_help extends Form implements Runnable {
 
-  static ModuleMethod initThunk1 = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk30 = null;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
-  static ModuleMethod initThunk33 = null;
-  static ModuleMethod initThunk34 = null;
-  static ModuleMethod initThunk35 = null;
-  static ModuleMethod initThunk36 = null;
-  static ModuleMethod initThunk37 = null;
-  static ModuleMethod initThunk38 = null;
-  static ModuleMethod initThunk39 = null;
-  static ModuleMethod initThunk40 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod image1PropertiesThunkRepl = null;
+  static ModuleMethod image1PropertiesThunk = null;
+  static ModuleMethod instructionsPropertiesThunkRepl = null;
+  static ModuleMethod instructionsPropertiesThunk = null;
+  static ModuleMethod contentOfInstructionsPropertiesThunkRepl = null;
+  static ModuleMethod contentOfInstructionsPropertiesThunk = null;
+  static ModuleMethod label2PropertiesThunkRepl = null;
+  static ModuleMethod label2PropertiesThunk = null;
+  static ModuleMethod label3PropertiesThunkRepl = null;
+  static ModuleMethod label3PropertiesThunk = null;
+  static ModuleMethod genderPropertiesThunkRepl = null;
+  static ModuleMethod genderPropertiesThunk = null;
+  static ModuleMethod genderTextBoxPropertiesThunkRepl = null;
+  static ModuleMethod genderTextBoxPropertiesThunk = null;
+  static ModuleMethod ageGroupPropertiesThunkRepl = null;
+  static ModuleMethod ageGroupPropertiesThunk = null;
+  static ModuleMethod agePropertiesThunkRepl = null;
+  static ModuleMethod agePropertiesThunk = null;
+  static ModuleMethod religionPropertiesThunkRepl = null;
+  static ModuleMethod religionPropertiesThunk = null;
+  static ModuleMethod religionTextBoxPropertiesThunkRepl = null;
+  static ModuleMethod religionTextBoxPropertiesThunk = null;
+  static ModuleMethod countryPropertiesThunkRepl = null;
+  static ModuleMethod countryPropertiesThunk = null;
+  static ModuleMethod countryTextPropertiesThunkRepl = null;
+  static ModuleMethod countryTextPropertiesThunk = null;
+  static ModuleMethod label1PropertiesThunkRepl = null;
+  static ModuleMethod label1PropertiesThunk = null;
+  static ModuleMethod usernamePropertiesThunkRepl = null;
+  static ModuleMethod usernamePropertiesThunk = null;
+  static ModuleMethod shareYourStoryPropertiesThunkRepl = null;
+  static ModuleMethod shareYourStoryPropertiesThunk = null;
+  static ModuleMethod shareDaStoryPropertiesThunkRepl = null;
+  static ModuleMethod shareDaStoryPropertiesThunk = null;
+  static ModuleMethod submitPropertiesThunkRepl = null;
+  static ModuleMethod submitPropertiesThunk = null;
+  static ModuleMethod emailPropertiesThunkRepl = null;
+  static ModuleMethod emailPropertiesThunk = null;
   /**
    * Null until $define has finished run(), then this instance.
    */
@@ -522,51 +522,50 @@ public class want_to_help extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
-    initThunk1 = nullValueThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    initThunk2 = new ModuleMethod(frame, 20, null, 0);
-    initThunk3 = new ModuleMethod(frame, 21, null, 0);
-    initThunk4 = new ModuleMethod(frame, 22, null, 0);
-    initThunk5 = new ModuleMethod(frame, 23, null, 0);
-    initThunk6 = new ModuleMethod(frame, 24, null, 0);
-    initThunk7 = new ModuleMethod(frame, 25, null, 0);
-    initThunk8 = new ModuleMethod(frame, 26, null, 0);
-    initThunk9 = new ModuleMethod(frame, 27, null, 0);
-    initThunk10 = new ModuleMethod(frame, 28, null, 0);
-    initThunk11 = new ModuleMethod(frame, 29, null, 0);
-    initThunk12 = new ModuleMethod(frame, 30, null, 0);
-    initThunk13 = new ModuleMethod(frame, 31, null, 0);
-    initThunk14 = new ModuleMethod(frame, 32, null, 0);
-    initThunk15 = new ModuleMethod(frame, 33, null, 0);
-    initThunk16 = new ModuleMethod(frame, 34, null, 0);
-    initThunk17 = new ModuleMethod(frame, 35, null, 0);
-    initThunk18 = new ModuleMethod(frame, 36, null, 0);
-    initThunk19 = new ModuleMethod(frame, 37, null, 0);
-    initThunk20 = new ModuleMethod(frame, 38, null, 0);
-    initThunk21 = new ModuleMethod(frame, 39, null, 0);
-    initThunk22 = new ModuleMethod(frame, 40, null, 0);
-    initThunk23 = new ModuleMethod(frame, 41, null, 0);
-    initThunk24 = new ModuleMethod(frame, 42, null, 0);
-    initThunk25 = new ModuleMethod(frame, 43, null, 0);
-    initThunk26 = new ModuleMethod(frame, 44, null, 0);
-    initThunk27 = new ModuleMethod(frame, 45, null, 0);
-    initThunk28 = new ModuleMethod(frame, 46, null, 0);
-    initThunk29 = new ModuleMethod(frame, 47, null, 0);
-    initThunk30 = new ModuleMethod(frame, 48, null, 0);
-    initThunk31 = new ModuleMethod(frame, 49, null, 0);
-    initThunk32 = new ModuleMethod(frame, 50, null, 0);
-    initThunk33 = new ModuleMethod(frame, 51, null, 0);
-    initThunk34 = new ModuleMethod(frame, 52, null, 0);
-    initThunk35 = new ModuleMethod(frame, 53, null, 0);
-    initThunk36 = new ModuleMethod(frame, 54, null, 0);
-    initThunk37 = new ModuleMethod(frame, 55, null, 0);
-    initThunk38 = new ModuleMethod(frame, 56, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    image1PropertiesThunkRepl = new ModuleMethod(frame, 21, null, 0);
+    image1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    instructionsPropertiesThunkRepl = new ModuleMethod(frame, 23, null, 0);
+    instructionsPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    contentOfInstructionsPropertiesThunkRepl = new ModuleMethod(frame, 25, null, 0);
+    contentOfInstructionsPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    label2PropertiesThunkRepl = new ModuleMethod(frame, 27, null, 0);
+    label2PropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    label3PropertiesThunkRepl = new ModuleMethod(frame, 29, null, 0);
+    label3PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    genderPropertiesThunkRepl = new ModuleMethod(frame, 31, null, 0);
+    genderPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+    genderTextBoxPropertiesThunkRepl = new ModuleMethod(frame, 33, null, 0);
+    genderTextBoxPropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+    ageGroupPropertiesThunkRepl = new ModuleMethod(frame, 35, null, 0);
+    ageGroupPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+    agePropertiesThunkRepl = new ModuleMethod(frame, 37, null, 0);
+    agePropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+    religionPropertiesThunkRepl = new ModuleMethod(frame, 39, null, 0);
+    religionPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+    religionTextBoxPropertiesThunkRepl = new ModuleMethod(frame, 41, null, 0);
+    religionTextBoxPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
+    countryPropertiesThunkRepl = new ModuleMethod(frame, 43, null, 0);
+    countryPropertiesThunk = new ModuleMethod(frame, 44, null, 0);
+    countryTextPropertiesThunkRepl = new ModuleMethod(frame, 45, null, 0);
+    countryTextPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+    label1PropertiesThunkRepl = new ModuleMethod(frame, 47, null, 0);
+    label1PropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+    usernamePropertiesThunkRepl = new ModuleMethod(frame, 49, null, 0);
+    usernamePropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+    shareYourStoryPropertiesThunkRepl = new ModuleMethod(frame, 51, null, 0);
+    shareYourStoryPropertiesThunk = new ModuleMethod(frame, 52, null, 0);
+    shareDaStoryPropertiesThunkRepl = new ModuleMethod(frame, 53, null, 0);
+    shareDaStoryPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+    submitPropertiesThunkRepl = new ModuleMethod(frame, 55, null, 0);
+    submitPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
     // Arity 0, so the Click event must deliver no arguments to this handler.
     Submit$Click = new ModuleMethod(frame, 57, submitClickSymbol, 0);
-    initThunk39 = new ModuleMethod(frame, 58, null, 0);
-    initThunk40 = new ModuleMethod(frame, 59, null, 0);
+    emailPropertiesThunkRepl = new ModuleMethod(frame, 58, null, 0);
+    emailPropertiesThunk = new ModuleMethod(frame, 59, null, 0);
   }
 
   /**
@@ -609,30 +608,30 @@ public class want_to_help extends Form implements Runnable {
               titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
     }
     else
-      addToFormDoAfterCreation(new Promise(initThunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     // Each field is cleared before its component is queued. $define later stores the created
     // object into it by name.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              imageClassNameRepl, image1Symbol, initThunk3), $result);
+              imageClassNameRepl, image1Symbol, image1PropertiesThunkRepl), $result);
     else
-      addToComponents(formSymbol, imageClassName, image1Symbol, initThunk4);
+      addToComponents(formSymbol, imageClassName, image1Symbol, image1PropertiesThunk);
     this.Instructions = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              labelClassNameRepl, instructionsSymbol, initThunk5), $result);
+              labelClassNameRepl, instructionsSymbol, instructionsPropertiesThunkRepl), $result);
     else
       addToComponents(formSymbol, labelClassName, instructionsSymbol,
-              initThunk6);
+              instructionsPropertiesThunk);
     this.Content_of_instructions = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
               labelClassNameContentRepl, contentOfInstructionsSymbol,
-              initThunk7), $result);
+              contentOfInstructionsPropertiesThunkRepl), $result);
     else
       addToComponents(formSymbol, labelClassNameContent,
-              contentOfInstructionsSymbol, initThunk8);
+              contentOfInstructionsSymbol, contentOfInstructionsPropertiesThunk);
     this.HorizontalArrangement1 = null;
     // HorizontalArrangement1 has no property thunk, so Boolean.FALSE is passed. It must be queued
     // before the three labels that name it as their container.
@@ -647,107 +646,107 @@ public class want_to_help extends Form implements Runnable {
     // The container is HorizontalArrangement1, not the form, so this label and the next two are
     // placed inside that arrangement.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameLabel2Repl, label2Symbol, initThunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameLabel2Repl, label2Symbol, label2PropertiesThunkRepl), $result);
     else
-      addToComponents(horizontalArrangement1Symbol, labelClassNameLabel2, label2Symbol, initThunk10);
+      addToComponents(horizontalArrangement1Symbol, labelClassNameLabel2, label2Symbol, label2PropertiesThunk);
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameLabel3Repl, label3Symbol, initThunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameLabel3Repl, label3Symbol, label3PropertiesThunkRepl), $result);
     else
-      addToComponents(horizontalArrangement1Symbol, labelClassNameLabel3, label3Symbol, initThunk12);
+      addToComponents(horizontalArrangement1Symbol, labelClassNameLabel3, label3Symbol, label3PropertiesThunk);
     this.Gender = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameGenderRepl, genderSymbol, initThunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameGenderRepl, genderSymbol, genderPropertiesThunkRepl), $result);
     else
-      addToComponents(horizontalArrangement1Symbol, labelClassNameGender, genderSymbol, initThunk14);
+      addToComponents(horizontalArrangement1Symbol, labelClassNameGender, genderSymbol, genderPropertiesThunk);
     this.gender = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
               textBoxClassNameGenderRepl, genderTextBoxSymbol,
-              initThunk15), $result);
+              genderTextBoxPropertiesThunkRepl), $result);
     else
-      addToComponents(formSymbol, textBoxClassNameGender, genderTextBoxSymbol, initThunk16);
+      addToComponents(formSymbol, textBoxClassNameGender, genderTextBoxSymbol, genderTextBoxPropertiesThunk);
     this.Age_group = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              labelClassNameAgeGroupRepl, ageGroupSymbol, initThunk17),
+              labelClassNameAgeGroupRepl, ageGroupSymbol, ageGroupPropertiesThunkRepl),
               $result);
     else
-      addToComponents(formSymbol, labelClassNameAgeGroup, ageGroupSymbol, initThunk18);
+      addToComponents(formSymbol, labelClassNameAgeGroup, ageGroupSymbol, ageGroupPropertiesThunk);
     this.age = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              textBoxClassNameAgeRepl, ageSymbol, initThunk19),
+              textBoxClassNameAgeRepl, ageSymbol, agePropertiesThunkRepl),
               $result);
     else
-      addToComponents(formSymbol, textBoxClassNameAge, ageSymbol, initThunk20);
+      addToComponents(formSymbol, textBoxClassNameAge, ageSymbol, agePropertiesThunk);
     this.Religion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
               labelClassNameReligionRepl, religionSymbol,
-              initThunk21), $result);
+              religionPropertiesThunkRepl), $result);
     else
-      addToComponents(formSymbol, labelClassNameReligion, religionSymbol, initThunk22);
+      addToComponents(formSymbol, labelClassNameReligion, religionSymbol, religionPropertiesThunk);
     this.religion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
               textBoxClassNameReligionRepl, religionTextBoxSymbol,
-              initThunk23), $result);
+              religionTextBoxPropertiesThunkRepl), $result);
     else
-      addToComponents(formSymbol, textBoxClassNameReligion, religionTextBoxSymbol, initThunk24);
+      addToComponents(formSymbol, textBoxClassNameReligion, religionTextBoxSymbol, religionTextBoxPropertiesThunk);
     this.Country = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              labelClassNameCountryRepl, countrySymbol, initThunk25),
+              labelClassNameCountryRepl, countrySymbol, countryPropertiesThunkRepl),
               $result);
     else
       addToComponents(formSymbol, labelClassNameCountry, countrySymbol,
-              initThunk26);
+              countryPropertiesThunk);
     this.Country_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
               textBoxClassNameCountryTextRepl, countryTextSymbol,
-              initThunk27), $result);
+              countryTextPropertiesThunkRepl), $result);
     else
-      addToComponents(formSymbol, textBoxClassNameCountryText, countryTextSymbol, initThunk28);
+      addToComponents(formSymbol, textBoxClassNameCountryText, countryTextSymbol, countryTextPropertiesThunk);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              labelClassNameLabel1Repl, label1Symbol, initThunk29),
+              labelClassNameLabel1Repl, label1Symbol, label1PropertiesThunkRepl),
               $result);
     else
-      addToComponents(formSymbol, labelClassNameLabel1, label1Symbol, initThunk30);
+      addToComponents(formSymbol, labelClassNameLabel1, label1Symbol, label1PropertiesThunk);
     this.Username = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              textBoxClassNameUsernameRepl, usernameSymbol, initThunk31),
+              textBoxClassNameUsernameRepl, usernameSymbol, usernamePropertiesThunkRepl),
               $result);
     else
       addToComponents(formSymbol, textBoxClassNameUsername, usernameSymbol,
-              initThunk32);
+              usernamePropertiesThunk);
     this.Share_your_story = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              labelClassNameShareRepl, shareSymbol, initThunk33),
+              labelClassNameShareRepl, shareSymbol, shareYourStoryPropertiesThunkRepl),
               $result);
     else
-      addToComponents(formSymbol, labelClassNameShare, shareSymbol, initThunk34);
+      addToComponents(formSymbol, labelClassNameShare, shareSymbol, shareYourStoryPropertiesThunk);
     this.share_da_story = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
               textBoxClassNameShareRepl, shareDaStorySymbol,
-              initThunk35), $result);
+              shareDaStoryPropertiesThunkRepl), $result);
     else
       addToComponents(formSymbol, textBoxClassNameShare,
-              shareDaStorySymbol, initThunk36);
+              shareDaStorySymbol, shareDaStoryPropertiesThunk);
     this.Submit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              buttonClassNameSubmitRepl, submitSymbol, initThunk37),
+              buttonClassNameSubmitRepl, submitSymbol, submitPropertiesThunkRepl),
               $result);
     else
       addToComponents(formSymbol, buttonClassNameSubmit, submitSymbol,
-              initThunk38);
+              submitPropertiesThunk);
     // The handler is bound under Submit$Click. That must match the name
     // EventDispatcher.makeFullEventName builds from "Submit" and "Click" in lookupHandler, or
     // dispatchEvent finds no handler.
@@ -765,9 +764,9 @@ public class want_to_help extends Form implements Runnable {
     this.email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              labelClassNameEmailRepl, emailSymbol, initThunk39), $result);
+              labelClassNameEmailRepl, emailSymbol, emailPropertiesThunkRepl), $result);
     else
-      addToComponents(formSymbol, labelClassNameEmail, emailSymbol, initThunk40);
+      addToComponents(formSymbol, labelClassNameEmail, emailSymbol, emailPropertiesThunk);
     this.ActivityStarter1 = null;
     // ActivityStarter1 gets no property thunk. Submit$Click sets its Action and DataUri at click
     // time.
@@ -1105,7 +1104,7 @@ public class want_to_help extends Form implements Runnable {
         // Pushed after every global queued during run(), so once the list is reversed below
         // *the-null-value* is bound last. For example, pending (b a) becomes (*the-null-value* b
         // a), which reverses to (a b *the-null-value*).
-        addToGlobalVars(nullValueSymbol, initThunk1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
 
         // Forced in the order they were added, before any component exists. Outside the REPL this
         // holds the promise run() queued for the form's own properties.
@@ -1314,9 +1313,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Sets the same hint as initBody17. Keep the two identical.
+   * Sets the same hint as setGenderTextBoxProperties. Keep the two identical.
    */
-  static Object initBody16() throws Throwable
+  static Object setGenderTextBoxPropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(genderTextBoxSymbol, hintSymbol,
             "Your gender!", textSymbol);
@@ -1368,10 +1367,10 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody41. Keep the two identical. The Width setting comes last and its
+   * Same settings as setEmailProperties. Keep the two identical. The Width setting comes last and its
    * result is returned.
    */
-  static Object initBody40() throws Throwable
+  static Object setEmailPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(emailSymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1392,7 +1391,7 @@ public class want_to_help extends Form implements Runnable {
             numberSymbol);
   }
 
-  static Object initBody41() throws Throwable
+  static Object setEmailProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(emailSymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1413,7 +1412,7 @@ public class want_to_help extends Form implements Runnable {
             numberSymbol);
   }
 
-  static Object initBody39() throws Throwable
+  static Object setSubmitProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(submitSymbol, backgroundColorSymbol,
             submitBackgroundColor, numberSymbol);
@@ -1424,9 +1423,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody39. Keep the two identical.
+   * Same settings as setSubmitProperties. Keep the two identical.
    */
-  static Object initBody38() throws Throwable
+  static Object setSubmitPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(submitSymbol, backgroundColorSymbol,
             submitBackgroundColor, numberSymbol);
@@ -1436,7 +1435,7 @@ public class want_to_help extends Form implements Runnable {
             "Submit!", textSymbol);
   }
 
-  static Object initBody37() throws Throwable
+  static Object setShareDaStoryProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(shareDaStorySymbol, heightSymbol,
             shareHeight, numberSymbol);
@@ -1449,10 +1448,10 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody37. MultiLine is set so the fixed-size box accepts several lines of
+   * Same settings as setShareDaStoryProperties. MultiLine is set so the fixed-size box accepts several lines of
    * story text.
    */
-  static Object initBody36() throws Throwable
+  static Object setShareDaStoryPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(shareDaStorySymbol, heightSymbol,
             shareHeight, numberSymbol);
@@ -1464,7 +1463,7 @@ public class want_to_help extends Form implements Runnable {
             shareWidth, numberSymbol);
   }
 
-  static Object initBody35() throws Throwable
+  static Object setShareYourStoryProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1475,9 +1474,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody35. Keep the two identical.
+   * Same settings as setShareYourStoryProperties. Keep the two identical.
    */
-  static Object initBody34() throws Throwable
+  static Object setShareYourStoryPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1487,22 +1486,22 @@ public class want_to_help extends Form implements Runnable {
             "Share your Story!", textSymbol);
   }
 
-  static Object initBody33() throws Throwable
+  static Object setUsernameProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(usernameSymbol, hintSymbol,
             "Username!", textSymbol);
   }
 
   /**
-   * Same hint as initBody33. Keep the two identical.
+   * Same hint as setUsernameProperties. Keep the two identical.
    */
-  static Object initBody32() throws Throwable
+  static Object setUsernamePropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(usernameSymbol, hintSymbol,
             "Username!", textSymbol);
   }
 
-  static Object initBody31() throws Throwable
+  static Object setLabel1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize,
             numberSymbol);
@@ -1515,9 +1514,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody31. Keep the two identical.
+   * Same settings as setLabel1Properties. Keep the two identical.
    */
-  static Object initBody30() throws Throwable
+  static Object setLabel1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize,
             numberSymbol);
@@ -1529,7 +1528,7 @@ public class want_to_help extends Form implements Runnable {
             label1TextColor, numberSymbol);
   }
 
-  static Object initBody29() throws Throwable
+  static Object setCountryTextProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(countryTextSymbol, heightSymbol,
             countryTextHeight, numberSymbol);
@@ -1538,9 +1537,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody29. Keep the two identical.
+   * Same settings as setCountryTextProperties. Keep the two identical.
    */
-  static Object initBody28() throws Throwable
+  static Object setCountryTextPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(countryTextSymbol, heightSymbol,
             countryTextHeight, numberSymbol);
@@ -1548,7 +1547,7 @@ public class want_to_help extends Form implements Runnable {
             "Country!", textSymbol);
   }
 
-  static Object initBody27() throws Throwable
+  static Object setCountryProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(countrySymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1565,9 +1564,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody27. Keep the two identical.
+   * Same settings as setCountryProperties. Keep the two identical.
    */
-  static Object initBody26() throws Throwable
+  static Object setCountryPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(countrySymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1583,22 +1582,22 @@ public class want_to_help extends Form implements Runnable {
             countryTextColor, numberSymbol);
   }
 
-  static Object initBody25() throws Throwable
+  static Object setReligionTextBoxProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(religionTextBoxSymbol, hintSymbol,
             "Your religion!", textSymbol);
   }
 
   /**
-   * Same hint as initBody25. Keep the two identical.
+   * Same hint as setReligionTextBoxProperties. Keep the two identical.
    */
-  static Object initBody24() throws Throwable
+  static Object setReligionTextBoxPropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(religionTextBoxSymbol, hintSymbol,
             "Your religion!", textSymbol);
   }
 
-  static Object initBody23() throws Throwable
+  static Object setReligionProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(religionSymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1618,9 +1617,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody23. Keep the two identical.
+   * Same settings as setReligionProperties. Keep the two identical.
    */
-  static Object initBody22() throws Throwable
+  static Object setReligionPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(religionSymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1639,20 +1638,20 @@ public class want_to_help extends Form implements Runnable {
             intMinusTwo, numberSymbol);
   }
 
-  static Object initBody21() throws Throwable
+  static Object setAgeProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ageSymbol, hintSymbol, "Your age!", textSymbol);
   }
 
   /**
-   * Same hint as initBody21. Keep the two identical.
+   * Same hint as setAgeProperties. Keep the two identical.
    */
-  static Object initBody20() throws Throwable
+  static Object setAgePropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ageSymbol, hintSymbol, "Your age!", textSymbol);
   }
 
-  static Object initBody19() throws Throwable
+  static Object setAgeGroupProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ageGroupSymbol, fontBoldSymbol,
             Boolean.TRUE, booleanSymbol);
@@ -1669,9 +1668,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody19. Keep the two identical.
+   * Same settings as setAgeGroupProperties. Keep the two identical.
    */
-  static Object initBody18() throws Throwable
+  static Object setAgeGroupPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ageGroupSymbol, fontBoldSymbol,
             Boolean.TRUE, booleanSymbol);
@@ -1687,13 +1686,13 @@ public class want_to_help extends Form implements Runnable {
             ageGroupTextColor, numberSymbol);
   }
 
-  static Object initBody17() throws Throwable
+  static Object setGenderTextBoxProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(genderTextBoxSymbol, hintSymbol,
             "Your gender!", textSymbol);
   }
 
-  static Object initBody15() throws Throwable
+  static Object setGenderProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(genderSymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1712,9 +1711,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody15. Keep the two identical.
+   * Same settings as setGenderProperties. Keep the two identical.
    */
-  static Object initBody14() throws Throwable
+  static Object setGenderPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(genderSymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1732,7 +1731,7 @@ public class want_to_help extends Form implements Runnable {
             genderTextColor, numberSymbol);
   }
 
-  static Object initBody13() throws Throwable
+  static Object setLabel3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1749,9 +1748,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody13. Keep the two identical.
+   * Same settings as setLabel3Properties. Keep the two identical.
    */
-  static Object initBody12() throws Throwable
+  static Object setLabel3PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1767,7 +1766,7 @@ public class want_to_help extends Form implements Runnable {
             label3TextColor, numberSymbol);
   }
 
-  static Object initBody11() throws Throwable
+  static Object setLabel2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1782,10 +1781,10 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody11. Label2 and Label3 sit side by side in HorizontalArrangement1 next
+   * Same settings as setLabel2Properties. Label2 and Label3 sit side by side in HorizontalArrangement1 next
    * to Gender.
    */
-  static Object initBody10() throws Throwable
+  static Object setLabel2PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
@@ -1799,7 +1798,7 @@ public class want_to_help extends Form implements Runnable {
             label2TextColor, numberSymbol);
   }
 
-  static Object initBody9() throws Throwable
+  static Object setContentOfInstructionsProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(
             contentOfInstructionsSymbol,
@@ -1822,9 +1821,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody9. Keep the two identical.
+   * Same settings as setContentOfInstructionsProperties. Keep the two identical.
    */
-  static Object initBody8() throws Throwable
+  static Object setContentOfInstructionsPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(
             contentOfInstructionsSymbol,
@@ -1846,7 +1845,7 @@ public class want_to_help extends Form implements Runnable {
             intMinusTwo, numberSymbol);
   }
 
-  static Object initBody7() throws Throwable
+  static Object setInstructionsProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(instructionsSymbol, fontBoldSymbol,
             Boolean.TRUE, booleanSymbol);
@@ -1859,9 +1858,9 @@ public class want_to_help extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBody7. Keep the two identical.
+   * Same settings as setInstructionsProperties. Keep the two identical.
    */
-  static Object initBody6() throws Throwable
+  static Object setInstructionsPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(instructionsSymbol, fontBoldSymbol,
             Boolean.TRUE, booleanSymbol);
@@ -1873,16 +1872,16 @@ public class want_to_help extends Form implements Runnable {
             "Instructions:", textSymbol);
   }
 
-  static Object initBody5() throws Throwable
+  static Object setImage1Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol,
             "lolk", textSymbol);
   }
 
   /**
-   * Same picture as initBody5. Keep the two identical.
+   * Same picture as setImage1Properties. Keep the two identical.
    */
-  static Object initBody4() throws Throwable
+  static Object setImage1PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol,
             "lolk", textSymbol);
@@ -1892,7 +1891,7 @@ public class want_to_help extends Form implements Runnable {
    * Repeats the REPL branch at the start of run(). Both must set the same form properties with the
    * same values.
    */
-  static Object initBody3() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
     // Each value is coerced to the type named in the last argument ("number", "text" or "boolean")
     // before it is set. The last setter's result is what the thunk returns.

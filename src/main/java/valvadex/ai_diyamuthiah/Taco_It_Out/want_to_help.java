@@ -581,8 +581,8 @@ public class want_to_help extends Form implements Runnable {
     // The form environment is named after the form symbol, and the global-variable environment
     // adds a suffix: "want_to_help" and "want_to_help-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString text34 = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(text34 == null ? null : text34.toString());
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
     // Cleared here, and set to this by $define once run() returns.
     want_to_help = null;
     form$Mnname$Mnsymbol = formSymbol;

@@ -821,14 +821,9 @@ public class want_to_help extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol sym, Object default$Mnvalue) 
   {
-    // nullFlag is 2 when the environment is null and 1 otherwise, so bit 0 is set only when it
-    // exists: 2 & 1 = 0 gives false, and 1 & 1 = 1 gives true.
-    int nullFlag = (form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-
     // Returns the bound value only when the environment exists and the symbol is bound there, and
     // the default otherwise. A null environment yields the default, not an exception.
-    return (hasEnvironment ? form$Mnenvironment.isBound(sym) : hasEnvironment) ? (form$Mnenvironment).get(sym)
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(sym)) ? (form$Mnenvironment).get(sym)
             : default$Mnvalue;
   }
 

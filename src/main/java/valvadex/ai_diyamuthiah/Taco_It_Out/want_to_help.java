@@ -1134,7 +1134,6 @@ public class want_to_help extends Form implements Runnable {
           }
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1213,7 +1212,6 @@ public class want_to_help extends Form implements Runnable {
             throw new WrongType(cce, "arg0", -2, rest);
           }
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
           {
@@ -1239,7 +1237,6 @@ public class want_to_help extends Form implements Runnable {
           }
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           rest = pair.getCdr();
         }

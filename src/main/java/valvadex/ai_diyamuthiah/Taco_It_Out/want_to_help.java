@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1009,7 +1008,7 @@ public class want_to_help extends Form implements Runnable {
         Object notAlreadyHandled$Qu = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
         // Generic handlers receive the component first, then notAlreadyHandled as a Boolean, then
         // the event's own arguments.
-        Object handlerArgs = lists.cons(componentObject, lists.cons(notAlreadyHandled$Qu, LList.makeList((Object[])args, 0)));
+        Object handlerArgs = lists.cons(componentObject, lists.cons(notAlreadyHandled$Qu, LList.makeList(args, 0)));
         Scheme.apply.apply2(resolved, handlerArgs);
       }
       catch (PermissionException e)
@@ -1258,11 +1257,8 @@ public class want_to_help extends Form implements Runnable {
     // Every element must be a Symbol, or WrongType naming symbol->string is thrown. Names are
     // collected in reverse and then reversed in place, so the join keeps argument order: symbols
     // ab and c give the symbol abc.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1290,7 +1286,7 @@ public class want_to_help extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {

@@ -213,7 +213,7 @@ public class want_to_help extends Form implements Runnable {
   static final DFloNum contentFontSize;
   static final SimpleSymbol contentOfInstructionsSymbol;
   static final FString labelClassNameContentRepl;
-  static final FString labelClassName;
+  static final FString labelClassNameInstructions;
   static final SimpleSymbol textPropSymbol;
   static final IntNum twoInt;
   static final SimpleSymbol fontTypefaceSymbol;
@@ -221,7 +221,7 @@ public class want_to_help extends Form implements Runnable {
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol instructionsSymbol;
-  static final FString labelClassNameRepl;
+  static final FString labelClassNameInstructionsRepl;
   static final FString imageClassName;
   static final SimpleSymbol pictureSymbol;
   static final SimpleSymbol image1Symbol;
@@ -457,7 +457,7 @@ public class want_to_help extends Form implements Runnable {
 		contentFontSize = DFloNum.make(15);
 		contentOfInstructionsSymbol = (SimpleSymbol)(new SimpleSymbol("Content_of_instructions")).readResolve();
 		labelClassNameContentRepl = new FString("com.google.appinventor.components.runtime.Label");
-		labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+		labelClassNameInstructions = new FString("com.google.appinventor.components.runtime.Label");
 		textPropSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
 		twoInt = IntNum.make(2);
 		fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
@@ -465,7 +465,7 @@ public class want_to_help extends Form implements Runnable {
 		fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
 		fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
 		instructionsSymbol = (SimpleSymbol)(new SimpleSymbol("Instructions")).readResolve();
-		labelClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+		labelClassNameInstructionsRepl = new FString("com.google.appinventor.components.runtime.Label");
 		imageClassName = new FString("com.google.appinventor.components.runtime.Image");
 		pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
 		image1Symbol = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
@@ -619,9 +619,9 @@ public class want_to_help extends Form implements Runnable {
     this.Instructions = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              labelClassNameRepl, instructionsSymbol, instructionsPropertiesThunkRepl), $result);
+              labelClassNameInstructionsRepl, instructionsSymbol, instructionsPropertiesThunkRepl), $result);
     else
-      addToComponents(formSymbol, labelClassName, instructionsSymbol,
+      addToComponents(formSymbol, labelClassNameInstructions, instructionsSymbol,
               instructionsPropertiesThunk);
     this.Content_of_instructions = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)

@@ -141,8 +141,8 @@ public class want_to_help extends Form implements Runnable {
   static final SimpleSymbol shareDaStorySymbol;
   static final FString textBoxClassNameShareRepl;
   static final FString labelClassNameShare;
-  static final DFloNum shareFontSize;
-  static final SimpleSymbol shareSymbol;
+  static final DFloNum shareYourStoryFontSize;
+  static final SimpleSymbol shareYourStorySymbol;
   static final FString labelClassNameShareRepl;
   static final FString textBoxClassNameUsername;
   static final SimpleSymbol usernameSymbol;
@@ -385,8 +385,8 @@ public class want_to_help extends Form implements Runnable {
 		shareDaStorySymbol = (SimpleSymbol)(new SimpleSymbol("share_da_story")).readResolve();
 		textBoxClassNameShareRepl = new FString("com.google.appinventor.components.runtime.TextBox");
 		labelClassNameShare = new FString("com.google.appinventor.components.runtime.Label");
-		shareFontSize = DFloNum.make(15);
-		shareSymbol = (SimpleSymbol)(new SimpleSymbol("Share_your_story")).readResolve();
+		shareYourStoryFontSize = DFloNum.make(15);
+		shareYourStorySymbol = (SimpleSymbol)(new SimpleSymbol("Share_your_story")).readResolve();
 		labelClassNameShareRepl = new FString("com.google.appinventor.components.runtime.Label");
 		textBoxClassNameUsername = new FString("com.google.appinventor.components.runtime.TextBox");
 		usernameSymbol = (SimpleSymbol)(new SimpleSymbol("Username")).readResolve();
@@ -726,10 +726,10 @@ public class want_to_help extends Form implements Runnable {
     this.Share_your_story = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
-              labelClassNameShareRepl, shareSymbol, shareYourStoryPropertiesThunkRepl),
+              labelClassNameShareRepl, shareYourStorySymbol, shareYourStoryPropertiesThunkRepl),
               $result);
     else
-      addToComponents(formSymbol, labelClassNameShare, shareSymbol, shareYourStoryPropertiesThunk);
+      addToComponents(formSymbol, labelClassNameShare, shareYourStorySymbol, shareYourStoryPropertiesThunk);
     this.share_da_story = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
@@ -1453,11 +1453,11 @@ public class want_to_help extends Form implements Runnable {
 
   static Object setShareYourStoryProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE,
+    runtime.setAndCoerceProperty$Ex(shareYourStorySymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, shareFontSize,
+    runtime.setAndCoerceProperty$Ex(shareYourStorySymbol, fontSizeSymbol, shareYourStoryFontSize,
             numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareSymbol, textPropSymbol,
+    return runtime.setAndCoerceProperty$Ex(shareYourStorySymbol, textPropSymbol,
             "Share your Story!", textSymbol);
   }
 
@@ -1466,11 +1466,11 @@ public class want_to_help extends Form implements Runnable {
    */
   static Object setShareYourStoryPropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE,
+    runtime.setAndCoerceProperty$Ex(shareYourStorySymbol, fontBoldSymbol, Boolean.TRUE,
             booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, shareFontSize,
+    runtime.setAndCoerceProperty$Ex(shareYourStorySymbol, fontSizeSymbol, shareYourStoryFontSize,
             numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareSymbol, textPropSymbol,
+    return runtime.setAndCoerceProperty$Ex(shareYourStorySymbol, textPropSymbol,
             "Share your Story!", textSymbol);
   }
 

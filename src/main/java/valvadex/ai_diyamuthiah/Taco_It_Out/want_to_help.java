@@ -970,7 +970,7 @@ public class want_to_help extends Form implements Runnable {
         // events other than PermissionNeeded. When the form's own PermissionNeeded handler throws,
         // processException shows it instead.
         boolean fromThisForm = this == componentObject;
-        boolean denied = fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm;
+        boolean denied = !fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded");
 
         if (denied)
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1016,7 +1016,7 @@ public class want_to_help extends Form implements Runnable {
         e.printStackTrace();
         boolean fromThisForm = this == componentObject;
         // Same permission routing as in dispatchEvent, but no result is returned.
-        if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm)
+        if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         else
           processException(e);

@@ -29,19 +29,19 @@ public abstract class AndroidViewComponent implements Component {
      * Fill parent along a row or column takes the room its neighbours leave; across it, the whole
      * width or height.
      */
-    private void size(int size, boolean across) {
+    private void size(int size, boolean horizontal) {
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         boolean along = ((LinearLayout) getView().getParent()).getOrientation()
-                == (across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                 : size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
-                : size <= -1000 ? (-1000 - size) * (across ? metrics.widthPixels : metrics.heightPixels) / 100
+                : size <= -1000 ? (-1000 - size) * (horizontal ? metrics.widthPixels : metrics.heightPixels) / 100
                 : Math.round(size * metrics.density);
         if (along) {
             params.weight = size == -2 ? 1 : 0;
         }
-        if (across) {
+        if (horizontal) {
             params.width = pixels;
         } else {
             params.height = pixels;

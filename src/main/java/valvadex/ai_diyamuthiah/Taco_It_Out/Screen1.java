@@ -104,7 +104,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString TINYDB1_TYPE_DEFERRED;
     static final FString TINYDB1_TYPE;
     static final SimpleSymbol ABOUT_CLICK_SYM;
-    static final SimpleSymbol TEXT_SYM;
+    static final SimpleSymbol TEXT_TYPE_SYM;
     static final PairWithPosition ABOUT_OPEN_POS;
     static final FString ABOUT_TYPE_DEFERRED;
     static final IntNum COLOR_ABOUT_TEXT;
@@ -303,11 +303,11 @@ public class Screen1 extends Form implements Runnable {
             TINYDB1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.TinyDB");
             TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
             ABOUT_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("About$Click").readResolve();
-            TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // These position-tagged lists are argument-type lists: one type symbol per argument of
             // the call they are passed to, in argument order. For open another screen that is
             // (text), for the screen name.
-            ABOUT_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            ABOUT_OPEN_POS = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     790604);
             ABOUT_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
@@ -327,7 +327,7 @@ public class Screen1 extends Form implements Runnable {
             HA7_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             HA7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ASK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Ask_me_anything$Click").readResolve();
-            ASK_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            ASK_OPEN_POS = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     684118);
             ASK_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
@@ -340,7 +340,7 @@ public class Screen1 extends Form implements Runnable {
             HA6_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             HA6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             WANT_TO_HELP_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Want_to_help?$Click").readResolve();
-            WANT_TO_HELP_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            WANT_TO_HELP_OPEN_POS = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     594003);
             WANT_TO_HELP_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
@@ -353,7 +353,7 @@ public class Screen1 extends Form implements Runnable {
             HA5_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             HA5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             WANT_HELP_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Want_help?$Click").readResolve();
-            WANT_HELP_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            WANT_HELP_OPEN_POS = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     503888);
             WANT_HELP_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
@@ -366,7 +366,7 @@ public class Screen1 extends Form implements Runnable {
             HA4_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HOW_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("How_do_you_feel?$Click").readResolve();
-            HOW_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            HOW_OPEN_POS = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     413782);
             HOW_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
@@ -385,7 +385,7 @@ public class Screen1 extends Form implements Runnable {
             HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             HELPLINES_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Helplines$Click").readResolve();
-            HELPLINES_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            HELPLINES_OPEN_POS = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     315472);
             HELPLINES_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
@@ -419,7 +419,7 @@ public class Screen1 extends Form implements Runnable {
             HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SCREEN1_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            SIGNUP_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            SIGNUP_OPEN_POS = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107280);
             PASSWORD_EMPTY_EQ_POS = PairWithPosition.make(ANY_SYM,
@@ -428,7 +428,7 @@ public class Screen1 extends Form implements Runnable {
                     107182),
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107177);
-            PASSWORD_EMPTY_GET_POS = PairWithPosition.make(TEXT_SYM,
+            PASSWORD_EMPTY_GET_POS = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107169),
@@ -440,13 +440,13 @@ public class Screen1 extends Form implements Runnable {
                     107018),
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107013);
-            USERNAME_EMPTY_GET_POS = PairWithPosition.make(TEXT_SYM,
+            USERNAME_EMPTY_GET_POS = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     107005),
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     106999);
-            SCREEN10_OPEN_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            SCREEN10_OPEN_POS = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     106809);
             // (key dictionary) for is-key-in-dict: the stored username first, the counsellor
@@ -458,7 +458,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     106689);
             // (text any) for TinyDB1.GetValue: the tag first, then the default value.
-            USERNAME_GET_POS = PairWithPosition.make(TEXT_SYM,
+            USERNAME_GET_POS = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_sampleuser/Taco_It_Out/Screen1.yail",
                     106657),
@@ -640,17 +640,17 @@ public class Screen1 extends Form implements Runnable {
         // This property list must match setScreenProperties, which the other branch runs through a
         // Promise.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "Home screen", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "Home screen", TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_VERTICAL_SYM, INT_3, NUMBER_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "Taco It Out!", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "Taco It Out!", TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, BLACK_COLOR, NUMBER_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_SYM, "technowall.png", TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "TACOITOUTWhOO.jpg", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_SYM, "technowall.png", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "TACOITOUTWhOO.jpg", TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Screen1", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Screen1", TEXT_TYPE_SYM);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM), $result);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
@@ -871,17 +871,17 @@ public class Screen1 extends Form implements Runnable {
      * is built. They must match the REPL branch in run().
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "Home screen", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "Home screen", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_VERTICAL_SYM, INT_3, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "Taco It Out!", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "Taco It Out!", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, BLACK_COLOR, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_SYM, "technowall.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "TACOITOUTWhOO.jpg", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_SYM, "technowall.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "TACOITOUTWhOO.jpg", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Screen1", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Screen1", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
 
@@ -943,14 +943,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initImage1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, INT_300, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "letstacoboutit.png", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "letstacoboutit.png", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, INT_300, NUMBER_TYPE_SYM);
     }
 
     static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, INT_300, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "letstacoboutit.png", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "letstacoboutit.png", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, INT_300, NUMBER_TYPE_SYM);
     }
@@ -967,14 +967,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HELPLINES_SYM, BACKGROUND_COLOR_SYM, COLOR_HELPLINES, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HELPLINES_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HELPLINES_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HELPLINES_SYM, TEXT_PROP_SYM, "Suicide Hotlines and Therapists Near You", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(HELPLINES_SYM, TEXT_PROP_SYM, "Suicide Hotlines and Therapists Near You", TEXT_TYPE_SYM);
     }
 
     static Object initHelplinesButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HELPLINES_SYM, BACKGROUND_COLOR_SYM, COLOR_HELPLINES, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HELPLINES_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HELPLINES_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HELPLINES_SYM, TEXT_PROP_SYM, "Suicide Hotlines and Therapists Near You", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(HELPLINES_SYM, TEXT_PROP_SYM, "Suicide Hotlines and Therapists Near You", TEXT_TYPE_SYM);
     }
 
     /**
@@ -1003,7 +1003,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HOW_SYM, BACKGROUND_COLOR_SYM, COLOR_HOW, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HOW_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HOW_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_PROP_SYM, "How do you feel? Take our test.", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_PROP_SYM, "How do you feel? Take our test.", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_COLOR_SYM, COLOR_HOW_TEXT, NUMBER_TYPE_SYM);
     }
 
@@ -1011,7 +1011,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HOW_SYM, BACKGROUND_COLOR_SYM, COLOR_HOW, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HOW_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HOW_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_PROP_SYM, "How do you feel? Take our test.", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_PROP_SYM, "How do you feel? Take our test.", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(HOW_SYM, TEXT_COLOR_SYM, COLOR_HOW_TEXT, NUMBER_TYPE_SYM);
     }
 
@@ -1033,14 +1033,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(WANT_HELP_SYM, BACKGROUND_COLOR_SYM, COLOR_WANT_HELP, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WANT_HELP_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WANT_HELP_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(WANT_HELP_SYM, TEXT_PROP_SYM, "Want help?", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(WANT_HELP_SYM, TEXT_PROP_SYM, "Want help?", TEXT_TYPE_SYM);
     }
 
     static Object initWantHelpButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WANT_HELP_SYM, BACKGROUND_COLOR_SYM, COLOR_WANT_HELP, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WANT_HELP_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WANT_HELP_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(WANT_HELP_SYM, TEXT_PROP_SYM, "Want help?", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(WANT_HELP_SYM, TEXT_PROP_SYM, "Want help?", TEXT_TYPE_SYM);
     }
 
     public Object Want_help$Qu$Click() throws Throwable {
@@ -1061,14 +1061,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(WANT_TO_HELP_SYM, BACKGROUND_COLOR_SYM, COLOR_WANT_TO_HELP, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WANT_TO_HELP_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WANT_TO_HELP_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(WANT_TO_HELP_SYM, TEXT_PROP_SYM, "Want to help?", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(WANT_TO_HELP_SYM, TEXT_PROP_SYM, "Want to help?", TEXT_TYPE_SYM);
     }
 
     static Object initWantToHelpButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WANT_TO_HELP_SYM, BACKGROUND_COLOR_SYM, COLOR_WANT_TO_HELP, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WANT_TO_HELP_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WANT_TO_HELP_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(WANT_TO_HELP_SYM, TEXT_PROP_SYM, "Want to help?", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(WANT_TO_HELP_SYM, TEXT_PROP_SYM, "Want to help?", TEXT_TYPE_SYM);
     }
 
     public Object Want_to_help$Qu$Click() throws Throwable {
@@ -1089,14 +1089,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ASK_SYM, BACKGROUND_COLOR_SYM, COLOR_ASK, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ASK_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ASK_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(ASK_SYM, TEXT_PROP_SYM, "Personal AI Assistant", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(ASK_SYM, TEXT_PROP_SYM, "Personal AI Assistant", TEXT_TYPE_SYM);
     }
 
     static Object initAskMeAnythingButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ASK_SYM, BACKGROUND_COLOR_SYM, COLOR_ASK, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ASK_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ASK_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(ASK_SYM, TEXT_PROP_SYM, "Personal AI Assistant", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(ASK_SYM, TEXT_PROP_SYM, "Personal AI Assistant", TEXT_TYPE_SYM);
     }
 
     public Object Ask_me_anything$Click() throws Throwable {
@@ -1118,7 +1118,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_PROP_SYM, "About", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_PROP_SYM, "About", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_COLOR_SYM, COLOR_ABOUT_TEXT, NUMBER_TYPE_SYM);
     }
 
@@ -1127,7 +1127,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ABOUT_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_PROP_SYM, "About", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_PROP_SYM, "About", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(ABOUT_SYM, TEXT_COLOR_SYM, COLOR_ABOUT_TEXT, NUMBER_TYPE_SYM);
     }
 
@@ -1256,16 +1256,11 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // PermissionDenied is raised for every event except the form's own
                     // PermissionNeeded. A permission failure inside that one goes to
                     // processException instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1313,7 +1308,7 @@ public class Screen1 extends Form implements Runnable {
                 if (this != componentObject) {
                     isForm = false;
                 }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1356,11 +1351,10 @@ public class Screen1 extends Form implements Runnable {
             // Screen1 must be bound before the component loop, because components whose container
             // is Screen1 look it up in the form environment.
             addToFormEnvironment(SCREEN1_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // events$Mnto$Mnregister is not reversed, so registration runs newest first. Each
             // entry is a (component . event) pair from addToEvents.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1391,9 +1385,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1403,13 +1396,11 @@ public class Screen1 extends Form implements Runnable {
                     // addToComponents built it.
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1427,15 +1418,13 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
+                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1447,7 +1436,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1455,16 +1443,14 @@ public class Screen1 extends Form implements Runnable {
                     // global-variable environment, not the form environment.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with Boolean.FALSE instead of a thunk keep their default
                     // properties. Here those are HorizontalArrangement8 and TinyDB1.
@@ -1473,7 +1459,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1481,7 +1467,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Runs only after every component's properties are set. Each component is read
                     // back from its field.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1548,40 +1533,25 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME_SYM;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = ANDROID_LOG_FORM_SYM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = ADD_TO_FORM_ENV_SYM;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = LOOKUP_IN_FORM_ENV_SYM;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENV_SYM, 8194);
         // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENV_SYM;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = ADD_TO_GLOBAL_VAR_ENV_SYM;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS_SYM;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS_SYM;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS_SYM;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR_SYM;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENV_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYM, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT_SYM;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT_SYM;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER_SYM;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullMethod = new ModuleMethod(frame, 18, null, 0);
-        nullMethod.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
-        nullThunk = nullMethod;
+        dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
+        nullThunk = new ModuleMethod(frame, 18, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Thunks and component init methods get a null name; only handlers and runtime helpers
         // carry a symbol.
@@ -1589,8 +1559,7 @@ public class Screen1 extends Form implements Runnable {
         screenPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
         usernameEmptyThunk = new ModuleMethod(frame, 22, null, 0);
         passwordEmptyThunk = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol initializeSymbol = SCREEN1_INITIALIZE_SYM;
-        Screen1$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 24, SCREEN1_INITIALIZE_SYM, 0);
         ha2Init = new ModuleMethod(frame, 25, null, 0);
         ha2InitDeferred = new ModuleMethod(frame, 26, null, 0);
         image1Init = new ModuleMethod(frame, 27, null, 0);
@@ -1599,38 +1568,32 @@ public class Screen1 extends Form implements Runnable {
         verticalArrangement1InitDeferred = new ModuleMethod(frame, 30, null, 0);
         helplinesInit = new ModuleMethod(frame, 31, null, 0);
         helplinesInitDeferred = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol helplinesClickSymbol = HELPLINES_CLICK_SYM;
-        Helplines$Click = new ModuleMethod(frame, 33, helplinesClickSymbol, 0);
+        Helplines$Click = new ModuleMethod(frame, 33, HELPLINES_CLICK_SYM, 0);
         ha3Init = new ModuleMethod(frame, 34, null, 0);
         ha3InitDeferred = new ModuleMethod(frame, 35, null, 0);
         howInit = new ModuleMethod(frame, 36, null, 0);
         howInitDeferred = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol howClickSymbol = HOW_CLICK_SYM;
-        How_do_you_feel$Qu$Click = new ModuleMethod(frame, 38, howClickSymbol, 0);
+        How_do_you_feel$Qu$Click = new ModuleMethod(frame, 38, HOW_CLICK_SYM, 0);
         ha4Init = new ModuleMethod(frame, 39, null, 0);
         ha4InitDeferred = new ModuleMethod(frame, 40, null, 0);
         wantHelpInit = new ModuleMethod(frame, 41, null, 0);
         wantHelpInitDeferred = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol wantHelpClickSymbol = WANT_HELP_CLICK_SYM;
-        Want_help$Qu$Click = new ModuleMethod(frame, 43, wantHelpClickSymbol, 0);
+        Want_help$Qu$Click = new ModuleMethod(frame, 43, WANT_HELP_CLICK_SYM, 0);
         ha5Init = new ModuleMethod(frame, 44, null, 0);
         ha5InitDeferred = new ModuleMethod(frame, 45, null, 0);
         wantToHelpInit = new ModuleMethod(frame, 46, null, 0);
         wantToHelpInitDeferred = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol wantToHelpClickSymbol = WANT_TO_HELP_CLICK_SYM;
-        Want_to_help$Qu$Click = new ModuleMethod(frame, 48, wantToHelpClickSymbol, 0);
+        Want_to_help$Qu$Click = new ModuleMethod(frame, 48, WANT_TO_HELP_CLICK_SYM, 0);
         ha6Init = new ModuleMethod(frame, 49, null, 0);
         ha6InitDeferred = new ModuleMethod(frame, 50, null, 0);
         askInit = new ModuleMethod(frame, 51, null, 0);
         askInitDeferred = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol askClickSymbol = ASK_CLICK_SYM;
-        Ask_me_anything$Click = new ModuleMethod(frame, 53, askClickSymbol, 0);
+        Ask_me_anything$Click = new ModuleMethod(frame, 53, ASK_CLICK_SYM, 0);
         ha7Init = new ModuleMethod(frame, 54, null, 0);
         ha7InitDeferred = new ModuleMethod(frame, 55, null, 0);
         aboutInit = new ModuleMethod(frame, 56, null, 0);
         aboutInitDeferred = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol aboutClickSymbol = ABOUT_CLICK_SYM;
-        About$Click = new ModuleMethod(frame, 58, aboutClickSymbol, 0);
+        About$Click = new ModuleMethod(frame, 58, ABOUT_CLICK_SYM, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -1393,7 +1393,7 @@ public class gratitude_exercises extends Form implements Runnable {
                     // PermissionDenied is raised for a failure in any other component's handler
                     // and for any form event except PermissionNeeded. A failure in the form's own
                     // PermissionNeeded handler goes to processException instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1439,7 +1439,7 @@ public class gratitude_exercises extends Form implements Runnable {
                 if (this != componentObject) {
                     isForm = false;
                 }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);

@@ -127,14 +127,14 @@ public class breathing_exercises extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
   static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
-  static final FString ACTIVITY_STARTER2_TYPE_ALT;
+  static final FString ACTIVITY_STARTER2_TYPE_QUEUED;
   static final FString ACTIVITY_STARTER2_TYPE;
-  static final FString ACTIVITY_STARTER1_TYPE_ALT;
+  static final FString ACTIVITY_STARTER1_TYPE_QUEUED;
   static final FString ACTIVITY_STARTER1_TYPE;
   static final SimpleSymbol BUTTON3_CLICK_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
-  static final FString BUTTON3_TYPE_ALT;
+  static final FString BUTTON3_TYPE_QUEUED;
   static final IntNum BUTTON3_WIDTH;
   static final SimpleSymbol PROP_IMAGE;
   static final IntNum BUTTON3_HEIGHT;
@@ -142,7 +142,7 @@ public class breathing_exercises extends Form implements Runnable {
   static final FString BUTTON3_TYPE;
   static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
   static final SimpleSymbol ACTIVITY_STARTER2_NAME;
-  static final FString BUTTON2_TYPE_ALT;
+  static final FString BUTTON2_TYPE_QUEUED;
   static final IntNum BUTTON2_BACKGROUND_COLOR;
   static final SimpleSymbol BUTTON2_NAME;
   static final FString BUTTON2_TYPE;
@@ -152,111 +152,111 @@ public class breathing_exercises extends Form implements Runnable {
   static final SimpleSymbol PROP_ACTION;
   static final SimpleSymbol PROP_DATA_URI;
   static final SimpleSymbol ACTIVITY_STARTER1_NAME;
-  static final FString BUTTON1_TYPE_ALT;
+  static final FString BUTTON1_TYPE_QUEUED;
   static final SimpleSymbol PROP_SHAPE;
   static final IntNum BUTTON1_BACKGROUND_COLOR;
   static final SimpleSymbol PROP_BACKGROUND_COLOR;
   static final SimpleSymbol BUTTON1_NAME;
   static final FString BUTTON1_TYPE;
-  static final FString LABEL18_TYPE_ALT;
+  static final FString LABEL18_TYPE_QUEUED;
   static final DFloNum LABEL18_FONT_SIZE;
   static final SimpleSymbol LABEL18_NAME;
   static final FString LABEL18_TYPE;
-  static final FString IMAGE5_TYPE_ALT;
+  static final FString IMAGE5_TYPE_QUEUED;
   static final IntNum IMAGE5_HEIGHT;
   static final SimpleSymbol IMAGE5_NAME;
   static final FString IMAGE5_TYPE;
-  static final FString LABEL14_TYPE_ALT;
+  static final FString LABEL14_TYPE_QUEUED;
   static final SimpleSymbol LABEL14_NAME;
   static final FString LABEL14_TYPE;
-  static final FString LABEL17_TYPE_ALT;
+  static final FString LABEL17_TYPE_QUEUED;
   static final DFloNum LABEL17_FONT_SIZE;
   static final SimpleSymbol LABEL17_NAME;
   static final FString LABEL17_TYPE;
-  static final FString IMAGE4_TYPE_ALT;
+  static final FString IMAGE4_TYPE_QUEUED;
   static final SimpleSymbol IMAGE4_NAME;
   static final FString IMAGE4_TYPE;
-  static final FString LABEL16_TYPE_ALT;
+  static final FString LABEL16_TYPE_QUEUED;
   static final IntNum LABEL16_HEIGHT;
   static final DFloNum LABEL16_FONT_SIZE;
   static final SimpleSymbol LABEL16_NAME;
   static final FString LABEL16_TYPE;
-  static final FString LABEL15_TYPE_ALT;
+  static final FString LABEL15_TYPE_QUEUED;
   static final DFloNum LABEL15_FONT_SIZE;
   static final SimpleSymbol LABEL15_NAME;
   static final FString LABEL15_TYPE;
-  static final FString IMAGE3_TYPE_ALT;
+  static final FString IMAGE3_TYPE_QUEUED;
   static final SimpleSymbol IMAGE3_NAME;
   static final FString IMAGE3_TYPE;
-  static final FString LABEL13_TYPE_ALT;
+  static final FString LABEL13_TYPE_QUEUED;
   static final DFloNum LABEL13_FONT_SIZE;
   static final SimpleSymbol LABEL13_NAME;
   static final FString LABEL13_TYPE;
-  static final FString LABEL12_TYPE_ALT;
+  static final FString LABEL12_TYPE_QUEUED;
   static final DFloNum LABEL12_FONT_SIZE;
   static final SimpleSymbol LABEL12_NAME;
   static final FString LABEL12_TYPE;
-  static final FString LABEL11_TYPE_ALT;
+  static final FString LABEL11_TYPE_QUEUED;
   static final IntNum LABEL11_HEIGHT;
   static final DFloNum LABEL11_FONT_SIZE;
   static final SimpleSymbol LABEL11_NAME;
   static final FString LABEL11_TYPE;
-  static final FString LABEL10_TYPE_ALT;
+  static final FString LABEL10_TYPE_QUEUED;
   static final IntNum INT_1;
   static final SimpleSymbol PROP_TEXT_ALIGNMENT;
   static final DFloNum LABEL10_FONT_SIZE;
   static final SimpleSymbol LABEL10_NAME;
   static final FString LABEL10_TYPE;
-  static final FString LABEL9_TYPE_ALT;
+  static final FString LABEL9_TYPE_QUEUED;
   static final IntNum SHARED_HEIGHT_200;
   static final DFloNum LABEL9_FONT_SIZE;
   static final SimpleSymbol LABEL9_NAME;
   static final FString LABEL9_TYPE;
-  static final FString LABEL8_TYPE_ALT;
+  static final FString LABEL8_TYPE_QUEUED;
   static final DFloNum LABEL8_FONT_SIZE;
   static final SimpleSymbol LABEL8_NAME;
   static final FString LABEL8_TYPE;
-  static final FString LABEL7_TYPE_ALT;
+  static final FString LABEL7_TYPE_QUEUED;
   static final IntNum LABEL7_HEIGHT;
   static final DFloNum LABEL7_FONT_SIZE;
   static final SimpleSymbol LABEL7_NAME;
   static final FString LABEL7_TYPE;
-  static final FString LABEL6_TYPE_ALT;
+  static final FString LABEL6_TYPE_QUEUED;
   static final IntNum SHARED_HEIGHT_45;
   static final DFloNum LABEL6_FONT_SIZE;
   static final SimpleSymbol LABEL6_NAME;
   static final FString LABEL6_TYPE;
-  static final FString LABEL5_TYPE_ALT;
+  static final FString LABEL5_TYPE_QUEUED;
   static final IntNum LABEL5_HEIGHT;
   static final DFloNum LABEL5_FONT_SIZE;
   static final SimpleSymbol LABEL5_NAME;
   static final FString LABEL5_TYPE;
-  static final FString LABEL4_TYPE_ALT;
+  static final FString LABEL4_TYPE_QUEUED;
   static final IntNum LABEL4_WIDTH;
   static final IntNum LABEL4_HEIGHT;
   static final DFloNum LABEL4_FONT_SIZE;
   static final SimpleSymbol LABEL4_NAME;
   static final FString LABEL4_TYPE;
-  static final FString LABEL2_TYPE_ALT;
+  static final FString LABEL2_TYPE_QUEUED;
   static final SimpleSymbol LABEL2_NAME;
   static final FString LABEL2_TYPE;
-  static final FString LABEL3_TYPE_ALT;
+  static final FString LABEL3_TYPE_QUEUED;
   static final IntNum LABEL3_HEIGHT;
   static final DFloNum LABEL3_FONT_SIZE;
   static final SimpleSymbol PROP_FONT_ITALIC;
   static final SimpleSymbol PROP_FONT_BOLD;
   static final SimpleSymbol LABEL3_NAME;
   static final FString LABEL3_TYPE;
-  static final FString IMAGE2_TYPE_ALT;
+  static final FString IMAGE2_TYPE_QUEUED;
   static final SimpleSymbol IMAGE2_NAME;
   static final FString IMAGE2_TYPE;
-  static final FString LABEL19_TYPE_ALT;
+  static final FString LABEL19_TYPE_QUEUED;
   static final IntNum INT_MINUS_2;
   static final IntNum LABEL19_HEIGHT;
   static final DFloNum LABEL19_FONT_SIZE;
   static final SimpleSymbol LABEL19_NAME;
   static final FString LABEL19_TYPE;
-  static final FString LABEL1_TYPE_ALT;
+  static final FString LABEL1_TYPE_QUEUED;
   static final SimpleSymbol PROP_TEXT;
   static final IntNum LABEL1_FONT_TYPEFACE;
   static final SimpleSymbol PROP_FONT_TYPEFACE;
@@ -264,7 +264,7 @@ public class breathing_exercises extends Form implements Runnable {
   static final SimpleSymbol PROP_FONT_SIZE;
   static final SimpleSymbol LABEL1_NAME;
   static final FString LABEL1_TYPE;
-  static final FString IMAGE1_TYPE_ALT;
+  static final FString IMAGE1_TYPE_QUEUED;
   static final IntNum IMAGE1_WIDTH;
   static final SimpleSymbol PROP_WIDTH;
   static final SimpleSymbol PROP_PICTURE;
@@ -380,11 +380,11 @@ public class breathing_exercises extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      // Each *_TYPE and *_TYPE_ALT pair holds the same class name. The REPL branch of run() uses
-      // one and the queued branch uses the other.
-      ACTIVITY_STARTER2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      // Each *_TYPE and *_TYPE_QUEUED pair holds the same class name. The REPL branch of run() uses
+      // *_TYPE and the queued branch uses *_TYPE_QUEUED.
+      ACTIVITY_STARTER2_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       ACTIVITY_STARTER2_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      ACTIVITY_STARTER1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER1_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       BUTTON3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -393,7 +393,7 @@ public class breathing_exercises extends Form implements Runnable {
       OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1588436988594_0.8660824030933499-0/youngandroidproject/../src/valvadex/ai_exampleuser/Taco_It_Out/breathing_exercises.yail",
           1425488);
-      BUTTON3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_WIDTH = IntNum.make(-1020);
       PROP_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       BUTTON3_HEIGHT = IntNum.make(-1010);
@@ -401,7 +401,7 @@ public class breathing_exercises extends Form implements Runnable {
       BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       ACTIVITY_STARTER2_NAME = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
-      BUTTON2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-3342342, 0});
       BUTTON2_NAME = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -411,56 +411,56 @@ public class breathing_exercises extends Form implements Runnable {
       PROP_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       PROP_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       ACTIVITY_STARTER1_NAME = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      BUTTON1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
       PROP_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-20561, 0});
       PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL18_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL18_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL18_FONT_SIZE = DFloNum.make(16);
       LABEL18_NAME = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
       LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE5_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE5_HEIGHT = IntNum.make(350);
       IMAGE5_NAME = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
       IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      LABEL14_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL14_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL14_NAME = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
       LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL17_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL17_FONT_SIZE = DFloNum.make(16);
       LABEL17_NAME = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
       LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE4_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE4_NAME = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
       IMAGE4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      LABEL16_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL16_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL16_HEIGHT = IntNum.make(95);
       LABEL16_FONT_SIZE = DFloNum.make(15);
       LABEL16_NAME = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
       LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL15_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL15_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL15_FONT_SIZE = DFloNum.make(16);
       LABEL15_NAME = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
       LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE3_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE3_NAME = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
       IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      LABEL13_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL13_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL13_FONT_SIZE = DFloNum.make(15);
       LABEL13_NAME = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
       LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL12_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL12_FONT_SIZE = DFloNum.make(16);
       LABEL12_NAME = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
       LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL11_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL11_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL11_HEIGHT = IntNum.make(115);
       LABEL11_FONT_SIZE = DFloNum.make(15);
       LABEL11_NAME = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
       LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL10_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       // INT_1 is shared: it is the TextAlignment of Label10 and Label12 and the Shape of Button1
       // and Button2. Changing it changes all four.
       INT_1 = IntNum.make(1);
@@ -468,59 +468,59 @@ public class breathing_exercises extends Form implements Runnable {
       LABEL10_FONT_SIZE = DFloNum.make(16);
       LABEL10_NAME = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL9_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       // This is the Height shared by Label9 and Label13.
       SHARED_HEIGHT_200 = IntNum.make(200);
       LABEL9_FONT_SIZE = DFloNum.make(15);
       LABEL9_NAME = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL8_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL8_FONT_SIZE = DFloNum.make(16);
       LABEL8_NAME = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL7_HEIGHT = IntNum.make(400);
       LABEL7_FONT_SIZE = DFloNum.make(15);
       LABEL7_NAME = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       // This is the Height shared by Label6, Label8, Label17 and Label18.
       SHARED_HEIGHT_45 = IntNum.make(45);
       LABEL6_FONT_SIZE = DFloNum.make(16);
       LABEL6_NAME = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL5_HEIGHT = IntNum.make(300);
       LABEL5_FONT_SIZE = DFloNum.make(15);
       LABEL5_NAME = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL4_WIDTH = IntNum.make(100);
       LABEL4_HEIGHT = IntNum.make(25);
       LABEL4_FONT_SIZE = DFloNum.make(16);
       LABEL4_NAME = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3_HEIGHT = IntNum.make(35);
       LABEL3_FONT_SIZE = DFloNum.make(16);
       PROP_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       PROP_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       LABEL3_NAME = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE2_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE2_NAME = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
       IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      LABEL19_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL19_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       // INT_MINUS_2 is the Width of most labels and images here. Changing it changes all of them.
       INT_MINUS_2 = IntNum.make(-2);
       LABEL19_HEIGHT = IntNum.make(125);
       LABEL19_FONT_SIZE = DFloNum.make(15);
       LABEL19_NAME = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
       LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       LABEL1_FONT_TYPEFACE = IntNum.make(2);
       PROP_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -528,7 +528,7 @@ public class breathing_exercises extends Form implements Runnable {
       PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE1_WIDTH = IntNum.make(159);
       PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       PROP_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -603,128 +603,128 @@ public class breathing_exercises extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_TYPE, IMAGE1_NAME, setUpImage1ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, IMAGE1_TYPE_ALT, IMAGE1_NAME, setUpImage1Thunk);
+      addToComponents(FORM_NAME, IMAGE1_TYPE_QUEUED, IMAGE1_NAME, setUpImage1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE, LABEL1_NAME, setUpLabel1ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL1_TYPE_ALT, LABEL1_NAME, setUpLabel1Thunk);
+      addToComponents(FORM_NAME, LABEL1_TYPE_QUEUED, LABEL1_NAME, setUpLabel1Thunk);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL19_TYPE, LABEL19_NAME, setUpLabel19ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL19_TYPE_ALT, LABEL19_NAME, setUpLabel19Thunk);
+      addToComponents(FORM_NAME, LABEL19_TYPE_QUEUED, LABEL19_NAME, setUpLabel19Thunk);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_TYPE, IMAGE2_NAME, setUpImage2ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, IMAGE2_TYPE_ALT, IMAGE2_NAME, setUpImage2Thunk);
+      addToComponents(FORM_NAME, IMAGE2_TYPE_QUEUED, IMAGE2_NAME, setUpImage2Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_TYPE, LABEL3_NAME, setUpLabel3ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL3_TYPE_ALT, LABEL3_NAME, setUpLabel3Thunk);
+      addToComponents(FORM_NAME, LABEL3_TYPE_QUEUED, LABEL3_NAME, setUpLabel3Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label2 has no setup thunk. The #f tells the init loop in $define to skip it.
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_TYPE, LABEL2_NAME, Boolean.FALSE), result);
     } else {
-      addToComponents(FORM_NAME, LABEL2_TYPE_ALT, LABEL2_NAME, Boolean.FALSE);
+      addToComponents(FORM_NAME, LABEL2_TYPE_QUEUED, LABEL2_NAME, Boolean.FALSE);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_TYPE, LABEL4_NAME, setUpLabel4ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL4_TYPE_ALT, LABEL4_NAME, setUpLabel4Thunk);
+      addToComponents(FORM_NAME, LABEL4_TYPE_QUEUED, LABEL4_NAME, setUpLabel4Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_TYPE, LABEL5_NAME, setUpLabel5ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL5_TYPE_ALT, LABEL5_NAME, setUpLabel5Thunk);
+      addToComponents(FORM_NAME, LABEL5_TYPE_QUEUED, LABEL5_NAME, setUpLabel5Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_TYPE, LABEL6_NAME, setUpLabel6ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL6_TYPE_ALT, LABEL6_NAME, setUpLabel6Thunk);
+      addToComponents(FORM_NAME, LABEL6_TYPE_QUEUED, LABEL6_NAME, setUpLabel6Thunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_TYPE, LABEL7_NAME, setUpLabel7ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL7_TYPE_ALT, LABEL7_NAME, setUpLabel7Thunk);
+      addToComponents(FORM_NAME, LABEL7_TYPE_QUEUED, LABEL7_NAME, setUpLabel7Thunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_TYPE, LABEL8_NAME, setUpLabel8ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL8_TYPE_ALT, LABEL8_NAME, setUpLabel8Thunk);
+      addToComponents(FORM_NAME, LABEL8_TYPE_QUEUED, LABEL8_NAME, setUpLabel8Thunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_TYPE, LABEL9_NAME, setUpLabel9ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL9_TYPE_ALT, LABEL9_NAME, setUpLabel9Thunk);
+      addToComponents(FORM_NAME, LABEL9_TYPE_QUEUED, LABEL9_NAME, setUpLabel9Thunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL10_TYPE, LABEL10_NAME, setUpLabel10ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL10_TYPE_ALT, LABEL10_NAME, setUpLabel10Thunk);
+      addToComponents(FORM_NAME, LABEL10_TYPE_QUEUED, LABEL10_NAME, setUpLabel10Thunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL11_TYPE, LABEL11_NAME, setUpLabel11ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL11_TYPE_ALT, LABEL11_NAME, setUpLabel11Thunk);
+      addToComponents(FORM_NAME, LABEL11_TYPE_QUEUED, LABEL11_NAME, setUpLabel11Thunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL12_TYPE, LABEL12_NAME, setUpLabel12ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL12_TYPE_ALT, LABEL12_NAME, setUpLabel12Thunk);
+      addToComponents(FORM_NAME, LABEL12_TYPE_QUEUED, LABEL12_NAME, setUpLabel12Thunk);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL13_TYPE, LABEL13_NAME, setUpLabel13ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL13_TYPE_ALT, LABEL13_NAME, setUpLabel13Thunk);
+      addToComponents(FORM_NAME, LABEL13_TYPE_QUEUED, LABEL13_NAME, setUpLabel13Thunk);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE3_TYPE, IMAGE3_NAME, setUpImage3ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, IMAGE3_TYPE_ALT, IMAGE3_NAME, setUpImage3Thunk);
+      addToComponents(FORM_NAME, IMAGE3_TYPE_QUEUED, IMAGE3_NAME, setUpImage3Thunk);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL15_TYPE, LABEL15_NAME, setUpLabel15ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL15_TYPE_ALT, LABEL15_NAME, setUpLabel15Thunk);
+      addToComponents(FORM_NAME, LABEL15_TYPE_QUEUED, LABEL15_NAME, setUpLabel15Thunk);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL16_TYPE, LABEL16_NAME, setUpLabel16ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL16_TYPE_ALT, LABEL16_NAME, setUpLabel16Thunk);
+      addToComponents(FORM_NAME, LABEL16_TYPE_QUEUED, LABEL16_NAME, setUpLabel16Thunk);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE4_TYPE, IMAGE4_NAME, setUpImage4ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, IMAGE4_TYPE_ALT, IMAGE4_NAME, setUpImage4Thunk);
+      addToComponents(FORM_NAME, IMAGE4_TYPE_QUEUED, IMAGE4_NAME, setUpImage4Thunk);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL17_TYPE, LABEL17_NAME, setUpLabel17ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL17_TYPE_ALT, LABEL17_NAME, setUpLabel17Thunk);
+      addToComponents(FORM_NAME, LABEL17_TYPE_QUEUED, LABEL17_NAME, setUpLabel17Thunk);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -732,25 +732,25 @@ public class breathing_exercises extends Form implements Runnable {
     } else {
       // Label14 is queued after Label17 with no setup thunk, so $define creates it without setting
       // any properties.
-      addToComponents(FORM_NAME, LABEL14_TYPE_ALT, LABEL14_NAME, Boolean.FALSE);
+      addToComponents(FORM_NAME, LABEL14_TYPE_QUEUED, LABEL14_NAME, Boolean.FALSE);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE5_TYPE, IMAGE5_NAME, setUpImage5ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, IMAGE5_TYPE_ALT, IMAGE5_NAME, setUpImage5Thunk);
+      addToComponents(FORM_NAME, IMAGE5_TYPE_QUEUED, IMAGE5_NAME, setUpImage5Thunk);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL18_TYPE, LABEL18_NAME, setUpLabel18ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, LABEL18_TYPE_ALT, LABEL18_NAME, setUpLabel18Thunk);
+      addToComponents(FORM_NAME, LABEL18_TYPE_QUEUED, LABEL18_NAME, setUpLabel18Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE, BUTTON1_NAME, setUpButton1ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON1_TYPE_ALT, BUTTON1_NAME, setUpButton1Thunk);
+      addToComponents(FORM_NAME, BUTTON1_TYPE_QUEUED, BUTTON1_NAME, setUpButton1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol Button1$Click. lookupHandler finds it by the full
@@ -770,7 +770,7 @@ public class breathing_exercises extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON2_TYPE, BUTTON2_NAME, setUpButton2ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON2_TYPE_ALT, BUTTON2_NAME, setUpButton2Thunk);
+      addToComponents(FORM_NAME, BUTTON2_TYPE_QUEUED, BUTTON2_NAME, setUpButton2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYMBOL, Button2$Click);
@@ -786,7 +786,7 @@ public class breathing_exercises extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON3_TYPE, BUTTON3_NAME, setUpButton3ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, BUTTON3_TYPE_ALT, BUTTON3_NAME, setUpButton3Thunk);
+      addToComponents(FORM_NAME, BUTTON3_TYPE_QUEUED, BUTTON3_NAME, setUpButton3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_SYMBOL, Button3$Click);
@@ -804,13 +804,13 @@ public class breathing_exercises extends Form implements Runnable {
       // handlers.
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1_NAME, Boolean.FALSE), result);
     } else {
-      addToComponents(FORM_NAME, ACTIVITY_STARTER1_TYPE_ALT, ACTIVITY_STARTER1_NAME, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER1_TYPE_QUEUED, ACTIVITY_STARTER1_NAME, Boolean.FALSE);
     }
     ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER2_TYPE, ACTIVITY_STARTER2_NAME, Boolean.FALSE), result);
     } else {
-      addToComponents(FORM_NAME, ACTIVITY_STARTER2_TYPE_ALT, ACTIVITY_STARTER2_NAME, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER2_TYPE_QUEUED, ACTIVITY_STARTER2_NAME, Boolean.FALSE);
     }
     // initRuntime runs only after every component, handler and event has been bound or queued.
     runtime.initRuntime();
